@@ -1,0 +1,11 @@
+package net.mcreator.copperevolution.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WaxedExposedCutCorinthianBronzeSlabBlock extends SlabBlock {
+	public WaxedExposedCutCorinthianBronzeSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154663_).m_60913_(3f, 6f).m_60999_().m_60988_());
+	}
+}
