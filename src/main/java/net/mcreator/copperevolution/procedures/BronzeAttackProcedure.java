@@ -197,7 +197,7 @@ public class BronzeAttackProcedure {
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_HELMET.get()));
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("OxTime", (double) 0);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -220,7 +220,7 @@ public class BronzeAttackProcedure {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_CHESTPLATE.get()));
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("OxTime", (double) 0);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
@@ -243,7 +243,7 @@ public class BronzeAttackProcedure {
 						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_LEGGINGS.get()));
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128347_("OxTime", (double) 0);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -266,7 +266,7 @@ public class BronzeAttackProcedure {
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_BOOTS.get()));
 					}
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128347_("OxTime", (double) 0);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
 				}
 			}
 		}

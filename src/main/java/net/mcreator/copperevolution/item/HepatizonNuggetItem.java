@@ -1,0 +1,9 @@
+package net.mcreator.copperevolution.item;
+
+import net.minecraft.world.item.Item;
+
+public class HepatizonNuggetItem extends Item {
+	public HepatizonNuggetItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Netty's Unpooled: makes an empty buffer.
+package io.netty.buffer;
+
+public final class Unpooled {
+	public static ByteBuf buffer() { return new ByteBuf(); }
+}

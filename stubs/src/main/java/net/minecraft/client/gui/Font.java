@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Font: widths at 6 pixels per character, no glyphs.
+package net.minecraft.client.gui;
+
+public class Font {
+	public final int f_92710_ = 9;
+
+	public int m_92895_(String text) {
+		return text.length() * 6;
+	}
+}

@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's Screen: title, size, widgets; init, render, key and mouse input, close.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component f_96539_;
+	protected final List<AbstractWidget> f_96540_ = new ArrayList<>();
+	protected Minecraft f_96541_;
+	public int f_96543_, f_96544_;
+	protected Font f_96547_;
+
+	protected Screen(Component title) {
+		f_96539_ = title;
+	}
+
+	public final void m_6575_(Minecraft mc, int width, int height) {
+		f_96541_ = mc;
+		f_96547_ = mc.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		f_96540_.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		f_96540_.add(widget);
+		return widget;
+	}
+
+	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget w : f_96540_)
+			w.m_88315_(g, mouseX, mouseY, partialTick);
+	}
+
+	public void m_280273_(GuiGraphics g) {
+		if (f_96541_.f_91073_ != null)
+			g.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680);
+	}
+
+	public boolean m_7933_(int key, int scan, int mods) {
+		if (key == 256 && m_6913_()) {
+			m_7379_();
+			return true;
+		}
+		return false;
+	}
+
+	public boolean m_6375_(double mx, double my, int button) {
+		for (AbstractWidget w : List.copyOf(f_96540_))
+			if (w.m_6375_(mx, my, button))
+				return true;
+		return false;
+	}
+
+	public boolean m_6913_() {
+		return true;
+	}
+
+	public void m_7379_() {
+		f_96541_.m_91152_(null);
+	}
+
+	public void m_7861_() {
+	}
+
+	public void m_86600_() {
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ClientLevel: the client side, seeing the server level's blocks, block entities and weather at once.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel(ServerLevel server) { super(true, server.world); }
+
+	public void m_104739_(int id, Entity entity) { addEntity(entity); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundSource: the sound categories.
+package net.minecraft.sounds;
+
+import java.util.Locale;
+
+public enum SoundSource {
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
+
+}

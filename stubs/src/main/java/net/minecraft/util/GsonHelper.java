@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's GsonHelper: reading a member of a JSON object with its expected kind.
+package net.minecraft.util;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
+public class GsonHelper {
+	public static JsonArray m_13933_(JsonObject json, String name) {
+		if (!json.has(name) || !json.get(name).isJsonArray())
+			throw new JsonSyntaxException("Missing " + name + ", expected to find a JsonArray");
+		return json.getAsJsonArray(name);
+	}
+
+	public static JsonObject m_13930_(JsonObject json, String name) {
+		if (!json.has(name) || !json.get(name).isJsonObject())
+			throw new JsonSyntaxException("Missing " + name + ", expected to find a JsonObject");
+		return json.getAsJsonObject(name);
+	}
+}

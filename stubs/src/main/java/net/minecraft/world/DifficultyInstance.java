@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty a spawn is finalized with.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float f_19042_;
+
+	public DifficultyInstance(float effectiveDifficulty) { this.f_19042_ = effectiveDifficulty; }
+
+	public float m_19056_() { return f_19042_; }
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's AttributeSupplier: the attributes a type has, with base values (no modifiers).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
+
+	public static Builder m_22244_() { return new Builder(); }
+
+	public double m_22245_(Attribute a) {
+		Double v = values.get(a);
+		if (v == null)
+			throw new IllegalArgumentException("Can't find attribute " + a);
+		return a.m_6740_(v);
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22266_(Attribute a) { return m_22268_(a, a.m_22082_()); }
+		public Builder m_22268_(Attribute a, double v) { values.put(a, v); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

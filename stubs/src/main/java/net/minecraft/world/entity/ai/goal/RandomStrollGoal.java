@@ -1,0 +1,49 @@
+// Stand-in for Minecraft's RandomStrollGoal: now and then picks a spot within 10 blocks and walks straight to it (no pathfinding).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.EnumSet;
+import net.minecraft.world.entity.MoverType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
+
+public class RandomStrollGoal extends Goal {
+	protected final PathfinderMob f_25725_;
+	protected double f_25726_, f_25727_, f_25728_;
+	protected final double f_25729_;
+	protected int f_25730_;
+
+	public RandomStrollGoal(PathfinderMob mob, double speed) { this(mob, speed, 120); }
+
+	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
+		this.f_25725_ = mob;
+		this.f_25729_ = speed;
+		this.f_25730_ = interval;
+		m_7021_(EnumSet.of(Flag.MOVE));
+	}
+
+	public boolean m_8036_() {
+		if (f_25725_.m_217043_().m_188503_(m_186073_(f_25730_)) != 0)
+			return false;
+		Vec3 pos = m_7037_();
+		if (pos == null)
+			return false;
+		f_25726_ = pos.f_82479_;
+		f_25727_ = pos.f_82480_;
+		f_25728_ = pos.f_82481_;
+		return true;
+	}
+
+	protected Vec3 m_7037_() {
+		return f_25725_.m_20182_().m_82520_(f_25725_.m_217043_().m_188503_(21) - 10, 0, f_25725_.m_217043_().m_188503_(21) - 10);
+	}
+
+	public boolean m_8045_() { return f_25725_.m_20275_(f_25726_, f_25727_, f_25728_) > 0.25; }
+
+	public void m_8037_() {
+		Vec3 to = new Vec3(f_25726_, f_25727_, f_25728_).m_82546_(f_25725_.m_20182_());
+		double step = Math.min(to.m_82553_(), f_25729_ * f_25725_.m_21133_(Attributes.f_22279_));
+		if (step > 0)
+			f_25725_.m_6478_(MoverType.SELF, to.m_82541_().m_82490_(step));
+	}
+}

@@ -1,0 +1,64 @@
+// Stand-in for Minecraft's Inventory: 36 item slots, 4 armor slots (feet 0 .. head 3), offhand, selected slot; ticks its items.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_),
+			f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_), armor = f_35975_;
+	private final List<NonNullList<ItemStack>> f_35979_ = List.of(f_35974_, f_35975_, f_35976_);
+	public int f_35977_;
+	public final Player f_35978_;
+
+	public Inventory(Player player) { f_35978_ = player; }
+
+	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
+	public int m_6643_() { return 41; }
+
+	public ItemStack m_8020_(int i) {
+		for (NonNullList<ItemStack> l : f_35979_) {
+			if (i < l.size())
+				return l.get(i);
+			i -= l.size();
+		}
+		return ItemStack.f_41583_;
+	}
+
+	public void m_6836_(int i, ItemStack stack) {
+		for (NonNullList<ItemStack> l : f_35979_) {
+			if (i < l.size()) {
+				l.set(i, stack);
+				return;
+			}
+			i -= l.size();
+		}
+	}
+
+	public boolean m_36054_(ItemStack stack) {
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+				ItemStack s = f_35974_.get(i);
+				if (pass == 1 && s.m_41619_()) {
+					f_35974_.set(i, stack.m_41777_());
+					stack.m_41764_(0);
+				} else if (pass == 0 && !s.m_41619_() && ItemStack.m_150942_(s, stack)) {
+					int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+					s.m_41769_(n);
+					stack.m_41774_(n);
+				}
+			}
+		return stack.m_41619_();
+	}
+
+	public void m_36068_() {
+		for (NonNullList<ItemStack> l : f_35979_)
+			for (int i = 0; i < l.size(); i++)
+				l.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+	}
+
+	public void m_6596_() {}
+	public void setChanged() { m_6596_(); }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own menu, open when no other is.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu(Inventory inv, boolean active, Player owner) {
+		super(null, 0);
+		for (int i = 0; i < inv.m_6643_(); i++)
+			m_38897_(new Slot(inv, i, 0, 0));
+	}
+
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+}

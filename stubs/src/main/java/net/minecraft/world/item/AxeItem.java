@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's AxeItem: a digger for the axe-mineable blocks.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float damage, float speed, Item.Properties p) {
+		super(damage, speed, tier, BlockTags.f_144280_, p);
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's Block: its state definition, default state and the hooks blocks override.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	protected final StateDefinition<Block, BlockState> f_49792_;
+	private BlockState f_49786_;
+
+	public Block(BlockBehaviour.Properties p) {
+		super(p);
+		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
+		m_7926_(b);
+		f_49792_ = b.m_61101_(BlockState::new);
+		m_49959_(f_49792_.m_61090_());
+	}
+
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void m_49959_(BlockState state) { f_49786_ = state; }
+	public final BlockState m_49966_() { return f_49786_; }
+	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
+	public boolean m_6724_(BlockState state) { return f_60445_; }
+	public float m_7325_() { return f_60444_; }
+	public SoundType m_49962_(BlockState state) { return f_60446_; }
+
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
+	}
+
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
+	}
+
+	public Item m_5456_() {
+		for (Item i : ForgeRegistries.ITEMS.getValues())
+			if (i instanceof BlockItem bi && bi.m_40614_() == this)
+				return i;
+		return Items.f_41852_;
+	}
+
+	public String m_7705_() {
+		ResourceLocation k = ForgeRegistries.BLOCKS.getKey(this);
+		return k == null ? "block.unregistered" : "block." + k.m_135827_() + "." + k.m_135815_().replace('/', '.');
+	}
+
+	@Override
+	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
+}

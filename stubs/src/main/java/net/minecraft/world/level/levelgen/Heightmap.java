@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Heightmap: only its Types (which surface a spawn is placed on).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types { WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES }
+}

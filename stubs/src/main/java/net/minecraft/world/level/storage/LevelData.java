@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LevelData: weather flags and game rules of a world (shared by server and client level).
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public class LevelData {
+	private boolean raining, thundering;
+	private final GameRules gameRules = new GameRules();
+
+	public boolean m_6533_() { return raining; }
+	public void m_5565_(boolean v) { raining = v; }
+	public GameRules m_5470_() { return gameRules; }
+}

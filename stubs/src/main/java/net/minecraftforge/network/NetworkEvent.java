@@ -1,0 +1,21 @@
+// Stand-in for Forge's NetworkEvent: the context a message handler gets (its sender on the server).
+package net.minecraftforge.network;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class NetworkEvent {
+	public static class Context {
+		private final ServerPlayer sender;
+
+		public Context(ServerPlayer sender) { this.sender = sender; }
+
+		public ServerPlayer getSender() { return sender; }
+
+		public CompletableFuture<Void> enqueueWork(Runnable r) { return CompletableFuture.runAsync(r, Runnable::run); }
+
+		public void setPacketHandled(boolean handled) {
+		}
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge's RegistryObject: filled in when its registry's RegisterEvent fires.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) { this.name = name; }
+
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+
+	void bind(T value) { this.value = value; }
+
+	public ResourceLocation getId() { return name; }
+}

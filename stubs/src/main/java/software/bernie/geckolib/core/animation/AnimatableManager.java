@@ -1,0 +1,22 @@
+// Stand-in for GeckoLib's AnimatableManager: the controllers its animatable registers.
+package software.bernie.geckolib.core.animation;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final List<Object> controllers = new ArrayList<>();
+
+	public AnimatableManager(GeoAnimatable animatable) {
+		animatable.registerControllers(new ControllerRegistrar(controllers));
+	}
+
+	public List<Object> getAnimationControllers() {
+		return controllers;
+	}
+
+	public record ControllerRegistrar(List<Object> controllers) {
+	}
+}
