@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: the one instance with its level, player, font and open screen.
+// Stand-in for Minecraft's client: level, player, font and open screen.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -12,10 +12,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
-
-	public static Minecraft m_91087_() {
-		return INSTANCE;
-	}
+	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Vec3i: an immutable integer position.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
+public class Vec3i {
 	private final int f_123285_, f_123286_, f_123289_;
 
 	public Vec3i(int x, int y, int z) {
@@ -21,10 +21,6 @@ public class Vec3i implements Comparable<Vec3i> {
 
 	@Override
 	public int hashCode() { return (f_123286_ + f_123289_ * 31) * 31 + f_123285_; }
-
-	public int compareTo(Vec3i o) {
-		return f_123286_ != o.f_123286_ ? Integer.compare(f_123286_, o.f_123286_) : f_123289_ != o.f_123289_ ? Integer.compare(f_123289_, o.f_123289_) : Integer.compare(f_123285_, o.f_123285_);
-	}
 
 	@Override
 	public String toString() { return "[" + f_123285_ + ", " + f_123286_ + ", " + f_123289_ + "]"; }

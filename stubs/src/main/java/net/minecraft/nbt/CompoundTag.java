@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: named NBT values in a map (numbers, strings, lists, compounds).
+// Stand-in for Minecraft's CompoundTag: named NBT values in a map (numbers, strings, nested tags).
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
@@ -17,7 +17,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128471_(String k) { return m_128445_(k) != 0; }
 	public String m_128461_(String k) { return f_128329_.get(k) instanceof String s ? s : ""; }
 	public CompoundTag m_128469_(String k) { return f_128329_.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public ListTag m_128437_(String k, int type) { return f_128329_.get(k) instanceof ListTag l && (l.isEmpty() || l.get(0).m_7060_() == type) ? l : new ListTag(); }
 	public void m_128347_(String k, double v) { f_128329_.put(k, v); }
 	public void m_128350_(String k, float v) { f_128329_.put(k, v); }
 	public void m_128405_(String k, int v) { f_128329_.put(k, v); }
@@ -26,7 +25,6 @@ public class CompoundTag implements Tag {
 	public void m_128359_(String k, String v) { f_128329_.put(k, v); }
 	public Tag m_128365_(String k, Tag v) { Object o = f_128329_.put(k, v); return o instanceof Tag t ? t : null; }
 	public boolean m_128441_(String k) { return f_128329_.containsKey(k); }
-	public boolean m_128456_() { return f_128329_.isEmpty(); }
 
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();

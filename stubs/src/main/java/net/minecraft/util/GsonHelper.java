@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's GsonHelper: reading a member of a JSON object with its expected kind.
 package net.minecraft.util;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
+import com.google.gson.*;
 
 public class GsonHelper {
 	public static JsonArray m_13933_(JsonObject json, String name) {

@@ -4,7 +4,7 @@ package net.minecraft.world;
 public class DifficultyInstance {
 	private final float f_19042_;
 
-	public DifficultyInstance(float effectiveDifficulty) { this.f_19042_ = effectiveDifficulty; }
+	public DifficultyInstance(float effectiveDifficulty) { f_19042_ = effectiveDifficulty; }
 
 	public float m_19056_() { return f_19042_; }
 }

@@ -1,22 +1,12 @@
-// Stand-in for Blaze3D's RenderSystem: keeps the shader colour and blend flag, draws nothing.
+// Stand-in for Blaze3D's RenderSystem: keeps the blend flag, draws nothing.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {
-	public static final float[] shaderColor = {1, 1, 1, 1};
 	public static boolean blend;
+	public static void setShaderColor(float r, float g, float b, float a) {}
 
-	public static void setShaderColor(float r, float g, float b, float a) {
-		shaderColor[0] = r; shaderColor[1] = g; shaderColor[2] = b; shaderColor[3] = a;
-	}
+	public static void enableBlend() { blend = true; }
+	public static void disableBlend() { blend = false; }
 
-	public static void enableBlend() {
-		blend = true;
-	}
-
-	public static void disableBlend() {
-		blend = false;
-	}
-
-	public static void defaultBlendFunc() {
-	}
+	public static void defaultBlendFunc() {}
 }

@@ -7,17 +7,12 @@ import java.util.Deque;
 public class PoseStack {
 	public double x, y, z;
 	private final Deque<double[]> saved = new ArrayDeque<>();
-
-	public void m_85836_() {
-		saved.push(new double[] {x, y, z});
-	}
+	public void m_85836_() { saved.push(new double[] {x, y, z}); }
 
 	public void m_85849_() {
 		double[] p = saved.pop();
 		x = p[0]; y = p[1]; z = p[2];
 	}
 
-	public void m_85837_(double dx, double dy, double dz) {
-		x += dx; y += dy; z += dz;
-	}
+	public void m_85837_(double dx, double dy, double dz) { x += dx; y += dy; z += dz; }
 }

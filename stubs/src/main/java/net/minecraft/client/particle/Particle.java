@@ -32,13 +32,8 @@ public abstract class Particle {
 		f_107215_ *= f_172258_; f_107216_ *= f_172258_; f_107217_ *= f_172258_;
 	}
 
-	public void m_107274_() {
-		f_107220_ = true;
-	}
-
-	public boolean m_107276_() {
-		return !f_107220_;
-	}
+	public void m_107274_() { f_107220_ = true; }
+	public boolean m_107276_() { return !f_107220_; }
 
 	public abstract ParticleRenderType m_7556_();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: sprite-set registration and sprite sets only.
+// Stand-in for Minecraft's ParticleEngine: sprite-set registration, sprite sets.
 package net.minecraft.client.particle;
 
 import java.util.List;
@@ -14,17 +14,9 @@ public class ParticleEngine {
 
 	public static class MutableSpriteSet implements SpriteSet {
 		private final List<TextureAtlasSprite> f_107406_;
+		public MutableSpriteSet(List<TextureAtlasSprite> sprites) { f_107406_ = List.copyOf(sprites); }
 
-		public MutableSpriteSet(List<TextureAtlasSprite> sprites) {
-			f_107406_ = List.copyOf(sprites);
-		}
-
-		public TextureAtlasSprite m_5819_(int age, int lifetime) {
-			return f_107406_.get(age * (f_107406_.size() - 1) / lifetime);
-		}
-
-		public TextureAtlasSprite m_213979_(RandomSource random) {
-			return f_107406_.get(random.m_188503_(f_107406_.size()));
-		}
+		public TextureAtlasSprite m_5819_(int age, int lifetime) { return f_107406_.get(age * (f_107406_.size() - 1) / lifetime); }
+		public TextureAtlasSprite m_213979_(RandomSource random) { return f_107406_.get(random.m_188503_(f_107406_.size())); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle showing one sprite of its sprite set.
+// Stand-in for Minecraft's TextureSheetParticle: shows one sprite of its set.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,18 +6,10 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite f_108321_;
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void m_108337_(TextureAtlasSprite sprite) {
-		f_108321_ = sprite;
-	}
-
-	public void m_108335_(SpriteSet sprites) {
-		m_108337_(sprites.m_213979_(f_107208_.f_46441_));
-	}
+	protected void m_108337_(TextureAtlasSprite sprite) { f_108321_ = sprite; }
+	public void m_108335_(SpriteSet sprites) { m_108337_(sprites.m_213979_(f_107208_.f_46441_)); }
 
 	public void m_108339_(SpriteSet sprites) {
 		if (!f_107220_)

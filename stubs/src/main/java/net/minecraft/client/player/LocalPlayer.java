@@ -3,8 +3,7 @@ package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level, Inventory shared) { super(level, shared); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a named way of drawing with a texture.
+// Stand-in for Minecraft's RenderType: a named way of drawing a texture.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +12,5 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	public static RenderType m_110452_(ResourceLocation texture) {
-		return new RenderType("entity_cutout", texture);
-	}
+	public static RenderType m_110452_(ResourceLocation texture) { return new RenderType("entity_cutout", texture); }
 }

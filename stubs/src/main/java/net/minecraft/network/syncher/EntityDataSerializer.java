@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializer: how a synched value is copied.
+// Stand-in for Minecraft's EntityDataSerializer: the kind of a synched value.
 package net.minecraft.network.syncher;
 
-public interface EntityDataSerializer<T> {
-	default T m_7020_(T value) { return value; }
-}
+public interface EntityDataSerializer<T> {}

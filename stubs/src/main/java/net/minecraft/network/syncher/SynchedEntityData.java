@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's tracked values, by accessor id.
+// Stand-in for Minecraft's SynchedEntityData: an entity's tracked values by accessor id (ids count up through the class chain).
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
@@ -10,20 +9,18 @@ public class SynchedEntityData {
 	private final Entity f_135344_;
 	private final Map<Integer, Object> values = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) { this.f_135344_ = entity; }
+	public SynchedEntityData(Entity entity) { f_135344_ = entity; }
 
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		int id = 0;
+		int id = COUNTS.merge(owner, 1, Integer::sum) - 1;
 		for (Class<?> c = owner.getSuperclass(); c != null; c = c.getSuperclass())
 			id += COUNTS.getOrDefault(c, 0);
-		id += COUNTS.merge(owner, 1, Integer::sum) - 1;
 		return new EntityDataAccessor<>(id, serializer);
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.containsKey(key.m_135015_()))
+		if (values.putIfAbsent(key.m_135015_(), value) != null)
 			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
-		values.put(key.m_135015_(), value);
 	}
 
 	@SuppressWarnings("unchecked")

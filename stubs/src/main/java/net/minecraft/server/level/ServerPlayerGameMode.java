@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a survival player breaking blocks (held item's mineBlock first, as Forge does) and using items or blocks.
+// Stand-in for Minecraft's ServerPlayerGameMode: a survival player breaking blocks (the held item's mineBlock first, as in Forge) and using items or blocks.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
@@ -15,7 +13,7 @@ import net.minecraft.world.phys.BlockHitResult;
 public class ServerPlayerGameMode {
 	protected final ServerPlayer f_9245_;
 
-	public ServerPlayerGameMode(ServerPlayer player) { this.f_9245_ = player; }
+	public ServerPlayerGameMode(ServerPlayer player) { f_9245_ = player; }
 
 	public boolean m_9280_(BlockPos pos) {
 		Level level = f_9245_.m_9236_();
@@ -23,8 +21,8 @@ public class ServerPlayerGameMode {
 		if (state.m_60795_())
 			return false;
 		f_9245_.m_21205_().m_41686_(level, state, pos, f_9245_);
-		BlockState now = level.m_8055_(pos);
-		now.m_60734_().m_5707_(level, pos, now, f_9245_);
+		state = level.m_8055_(pos);
+		state.m_60734_().m_5707_(level, pos, state, f_9245_);
 		level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 11);
 		return true;
 	}

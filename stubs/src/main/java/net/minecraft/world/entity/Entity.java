@@ -116,13 +116,11 @@ public abstract class Entity {
 	public float m_146909_() { return f_19858_; }
 	public void m_146922_(float r) { f_19857_ = r; }
 	public void m_146926_(float r) { f_19858_ = r; }
-	public void m_5616_(float r) {}
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 d = target.m_82546_(anchor.m_90377_(this));
 		f_19858_ = wrap(-Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_)) * 180 / Math.PI);
 		f_19857_ = wrap(Math.atan2(d.f_82481_, d.f_82479_) * 180 / Math.PI - 90);
-		m_5616_(f_19857_);
 	}
 
 	private static float wrap(double d) {

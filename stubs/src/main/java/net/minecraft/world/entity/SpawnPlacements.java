@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's SpawnPlacements: each type's spawn placement and rule, checked by checkSpawnRules.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -27,7 +26,7 @@ public class SpawnPlacements {
 
 	record Data(Heightmap.Types f_21767_, Type f_21768_, SpawnPredicate<?> f_21769_) {}
 
-	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA }
+	public enum Type { ON_GROUND, IN_WATER, NO_RESTRICTIONS }
 
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);

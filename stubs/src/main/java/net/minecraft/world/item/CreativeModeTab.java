@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's CreativeModeTab: title, icon and the items its generator lists.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -13,23 +11,16 @@ public class CreativeModeTab {
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
-	private ItemStack iconItemStack;
 
 	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.displayName = title;
-		this.iconGenerator = icon;
-		this.displayItemsGenerator = generator;
+		displayName = title;
+		iconGenerator = icon;
+		displayItemsGenerator = generator;
 	}
 
 	public static Builder builder() { return new Builder(); }
-
 	public Component m_40786_() { return displayName; }
-
-	public ItemStack m_40787_() {
-		if (iconItemStack == null)
-			iconItemStack = iconGenerator.get();
-		return iconItemStack;
-	}
+	public ItemStack m_40787_() { return iconGenerator.get(); }
 
 	public void m_269498_(ItemDisplayParameters params) {
 		displayItems.clear();
@@ -49,13 +40,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237119_();
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (p, o) -> {};
+		private Component title = Component.m_237119_();
+		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator generator = (p, o) -> {};
 
-		public Builder m_257941_(Component title) { displayName = title; return this; }
-		public Builder m_257737_(Supplier<ItemStack> icon) { iconGenerator = icon; return this; }
-		public Builder m_257501_(DisplayItemsGenerator generator) { displayItemsGenerator = generator; return this; }
-		public CreativeModeTab m_257652_() { return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator); }
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(title, icon, generator); }
 	}
 }

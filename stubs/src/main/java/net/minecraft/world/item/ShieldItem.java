@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ShieldItem: using it starts blocking (after 5 ticks, see LivingEntity.isBlocking).
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 

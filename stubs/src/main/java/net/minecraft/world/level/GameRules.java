@@ -32,13 +32,11 @@ public class GameRules {
 
 		Key(String id) { f_46323_ = id; }
 
-
 		@Override
 		public String toString() { return f_46323_; }
 	}
 
 	public abstract static class Value<T extends Value<T>> {
-		public abstract String m_5831_();
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
@@ -48,6 +46,5 @@ public class GameRules {
 
 		public int m_46288_() { return f_46284_; }
 		public void m_151489_(int value, MinecraftServer server) { f_46284_ = value; }
-		public String m_5831_() { return Integer.toString(f_46284_); }
 	}
 }

@@ -48,7 +48,4 @@ public class AABB {
 		}
 		return t0 > t1 ? Optional.empty() : Optional.of(new Vec3(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0));
 	}
-
-	@Override
-	public String toString() { return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + "] -> [" + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]"; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: names an animatable's model, texture, animation files.
+// Stand-in for GeckoLib's GeoModel: an animatable's model, texture, animation files.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,6 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
-
 	public abstract ResourceLocation getTextureResource(T animatable);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget: a box on screen with a message, hover test and click.
+// Stand-in for Minecraft's AbstractWidget: a box with hover test and click.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -14,17 +14,8 @@ public abstract class AbstractWidget {
 		f_93620_ = x; f_93621_ = y; f_93618_ = w; f_93619_ = h; f_93614_ = message;
 	}
 
-	public int m_252754_() {
-		return f_93620_;
-	}
-
-	public int m_252907_() {
-		return f_93621_;
-	}
-
-	public Component m_6035_() {
-		return f_93614_;
-	}
+	public int m_252754_() { return f_93620_; }
+	public int m_252907_() { return f_93621_; }
 
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		if (f_93624_)
@@ -32,10 +23,7 @@ public abstract class AbstractWidget {
 	}
 
 	protected abstract void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick);
-
-	public boolean m_5953_(double mx, double my) {
-		return f_93623_ && f_93624_ && mx >= f_93620_ && my >= f_93621_ && mx < f_93620_ + f_93618_ && my < f_93621_ + f_93619_;
-	}
+	public boolean m_5953_(double mx, double my) { return f_93623_ && f_93624_ && mx >= f_93620_ && my >= f_93621_ && mx < f_93620_ + f_93618_ && my < f_93621_ + f_93619_; }
 
 	public boolean m_6375_(double mx, double my, int button) {
 		if (button != 0 || !m_5953_(mx, my))
@@ -44,6 +32,5 @@ public abstract class AbstractWidget {
 		return true;
 	}
 
-	public void m_5716_(double mx, double my) {
-	}
+	public void m_5716_(double mx, double my) {}
 }

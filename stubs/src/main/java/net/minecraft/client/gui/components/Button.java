@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a widget whose press (a click on it) calls its OnPress.
+// Stand-in for Minecraft's Button: a click on it calls its OnPress.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;
@@ -14,17 +14,10 @@ public class Button extends AbstractWidget {
 		f_93717_ = onPress;
 	}
 
-	public static Builder m_253074_(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public void m_5691_() { f_93717_.m_93750_(this); }
 
-	public void m_5691_() {
-		f_93717_.m_93750_(this);
-	}
-
-	public void m_5716_(double mx, double my) {
-		m_5691_();
-	}
+	public void m_5716_(double mx, double my) { m_5691_(); }
 
 	protected void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		g.m_280163_(new ResourceLocation("textures/gui/widgets.png"), f_93620_, f_93621_, 0, 66, f_93618_, f_93619_, 256, 256);
@@ -50,8 +43,6 @@ public class Button extends AbstractWidget {
 			return this;
 		}
 
-		public Button m_253136_() {
-			return new Button(f_252538_, f_252462_, f_252510_, f_252447_, f_252401_, f_252468_);
-		}
+		public Button m_253136_() { return new Button(f_252538_, f_252462_, f_252510_, f_252447_, f_252401_, f_252468_); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens: which screen constructor each menu type opens with.
+// Stand-in for Minecraft's MenuScreens: screen constructor per menu type.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -20,9 +20,7 @@ public class MenuScreens {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId, Component title) {
-		return Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type));
-	}
+	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft mc, int windowId, Component title) { return Optional.ofNullable((ScreenConstructor<T, ?>) f_96196_.get(type)); }
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
 		U m_96214_(T menu, Inventory inventory, Component title);

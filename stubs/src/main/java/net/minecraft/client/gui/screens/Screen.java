@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: title, size, widgets; init, render, key and mouse input, close.
+// Stand-in for Minecraft's Screen: size, widgets, init, render, input, close.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -16,10 +16,7 @@ public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	protected Font f_96547_;
-
-	protected Screen(Component title) {
-		f_96539_ = title;
-	}
+	protected Screen(Component title) { f_96539_ = title; }
 
 	public final void m_6575_(Minecraft mc, int width, int height) {
 		f_96541_ = mc;
@@ -30,8 +27,7 @@ public abstract class Screen {
 		m_7856_();
 	}
 
-	protected void m_7856_() {
-	}
+	protected void m_7856_() {}
 
 	protected <T extends AbstractWidget> T m_142416_(T widget) {
 		f_96540_.add(widget);
@@ -49,7 +45,7 @@ public abstract class Screen {
 	}
 
 	public boolean m_7933_(int key, int scan, int mods) {
-		if (key == 256 && m_6913_()) {
+		if (key == 256) {
 			m_7379_();
 			return true;
 		}
@@ -63,17 +59,8 @@ public abstract class Screen {
 		return false;
 	}
 
-	public boolean m_6913_() {
-		return true;
-	}
+	public void m_7379_() { f_96541_.m_91152_(null); }
+	public void m_7861_() {}
 
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
-	}
-
-	public void m_7861_() {
-	}
-
-	public void m_86600_() {
-	}
+	public void m_86600_() {}
 }

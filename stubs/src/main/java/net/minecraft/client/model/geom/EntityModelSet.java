@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet: registered layer definitions, baked on request.
+// Stand-in for Minecraft's EntityModelSet: registered layers, baked on request.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;

@@ -12,15 +12,8 @@ public final class ModelLayerLocation {
 		f_171119_ = layer;
 	}
 
-	public boolean equals(Object o) {
-		return o instanceof ModelLayerLocation l && l.f_171118_.equals(f_171118_) && l.f_171119_.equals(f_171119_);
-	}
+	public boolean equals(Object o) { return o instanceof ModelLayerLocation l && l.f_171118_.equals(f_171118_) && l.f_171119_.equals(f_171119_); }
+	public int hashCode() { return 31 * f_171118_.hashCode() + f_171119_.hashCode(); }
 
-	public int hashCode() {
-		return 31 * f_171118_.hashCode() + f_171119_.hashCode();
-	}
-
-	public String toString() {
-		return f_171118_ + "#" + f_171119_;
-	}
+	public String toString() { return f_171118_ + "#" + f_171119_; }
 }

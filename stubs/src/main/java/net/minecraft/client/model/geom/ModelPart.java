@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: cubes, pose and named children; draws nothing.
+// Stand-in for Minecraft's ModelPart: cubes, pose, named children; draws nothing.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
@@ -10,7 +10,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	public final List<Cube> f_104212_;
 	public final Map<String, ModelPart> f_104213_;
 
@@ -31,14 +30,10 @@ public final class ModelPart {
 		return p;
 	}
 
-	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-	}
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {}
 
 	public static class Cube {
 		public final float f_104335_, f_104336_, f_104337_, f_104338_, f_104339_, f_104340_;
-
-		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
-			f_104335_ = minX; f_104336_ = minY; f_104337_ = minZ; f_104338_ = maxX; f_104339_ = maxY; f_104340_ = maxZ;
-		}
+		public Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) { f_104335_ = minX; f_104336_ = minY; f_104337_ = minZ; f_104338_ = maxX; f_104339_ = maxY; f_104340_ = maxZ; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRenderer: holds its shadow size; render draws nothing.
+// Stand-in for Minecraft's EntityRenderer: holds its shadow size; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,12 +8,8 @@ import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected float f_114477_;
-
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
+	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
-	}
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: a renderer factory; its context bakes layers.
+// Stand-in for Minecraft's EntityRendererProvider: renderer factory; context bakes layers.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -12,9 +12,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	class Context {
 		private final EntityModelSet f_174014_ = new EntityModelSet();
-
-		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return f_174014_.m_171103_(layer);
-		}
+		public ModelPart m_174023_(ModelLayerLocation layer) { return f_174014_.m_171103_(layer); }
 	}
 }

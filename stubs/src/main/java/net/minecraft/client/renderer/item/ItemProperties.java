@@ -10,10 +10,7 @@ import net.minecraft.world.item.Items;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> f_117825_ = new HashMap<>();
-
-	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) {
-		f_117825_.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
-	}
+	public static void register(Item item, ResourceLocation name, ItemPropertyFunction property) { f_117825_.computeIfAbsent(item, k -> new HashMap<>()).put(name, property); }
 
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		Map<ResourceLocation, ItemPropertyFunction> m = f_117825_.get(item);

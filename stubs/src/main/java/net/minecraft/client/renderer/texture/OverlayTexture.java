@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OverlayTexture: the packed "no overlay" coordinate.
+// Stand-in for Minecraft's OverlayTexture: the "no overlay" value.
 package net.minecraft.client.renderer.texture;
 
 public class OverlayTexture {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a named sprite in an atlas, no pixels.
+// Stand-in for Minecraft's TextureAtlasSprite: a named sprite, no pixels.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 public class TextureAtlasSprite {
 	public final ResourceLocation name;
 
-	public TextureAtlasSprite(ResourceLocation name) {
-		this.name = name;
-	}
+	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
 }

@@ -1,18 +1,11 @@
-// Stand-in for Minecraft's Player: equipment read from its Inventory, inventory ticking, attacking, menus.
+// Stand-in for Minecraft's Player (survival): equipment read from its Inventory, inventory ticking, attacking, dropping, menus.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.entity.item.ItemEntity;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.InventoryMenu;
-import net.minecraft.world.item.DiggerItem;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -22,21 +15,19 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level, Inventory shared) {
 		super(EntityType.f_20532_, level);
-		this.inventory = shared != null ? shared : new Inventory(this);
-		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
-		this.f_36096_ = f_36095_;
+		inventory = shared != null ? shared : new Inventory(this);
+		f_36096_ = f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
 	}
 
-	protected float m_6380_(net.minecraft.world.entity.Pose pose, net.minecraft.world.entity.EntityDimensions dims) { return 1.62F; }
-
+	protected float m_6380_(Pose pose, EntityDimensions dims) { return 1.62F; }
 	public boolean m_7500_() { return false; }
 	public boolean m_5833_() { return false; }
 	public Inventory m_150109_() { return inventory; }
-	public Inventory getInventory() { return m_150109_(); }
+	public Inventory getInventory() { return inventory; }
 
 	public void m_8107_() {
 		super.m_8107_();
@@ -44,10 +35,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
-		return switch (slot.m_20743_()) {
-			case HAND -> slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
-			case ARMOR -> inventory.f_35975_.get(slot.m_20749_());
-		};
+		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
 	}
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
@@ -61,11 +49,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
-		float damage = (float) m_21133_(Attributes.f_22281_);
-		if (held.m_41720_() instanceof SwordItem s)
-			damage += s.m_43299_();
-		else if (held.m_41720_() instanceof DiggerItem d)
-			damage += d.m_41008_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem s ? s.m_43299_() : held.m_41720_() instanceof DiggerItem d ? d.m_41008_() : 0);
 		if (target.m_6469_(m_269291_().m_269075_(this), damage) && !m_9236_().m_5776_() && !held.m_41619_() && target instanceof LivingEntity living)
 			held.m_41640_(living, this);
 	}

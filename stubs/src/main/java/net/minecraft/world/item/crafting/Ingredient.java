@@ -1,55 +1,37 @@
-// Stand-in for Minecraft's Ingredient: the items (listed or from an item tag) a recipe slot accepts.
+// Stand-in for Minecraft's Ingredient: the items (listed, or from an item tag) a recipe slot accepts.
 package net.minecraft.world.item.crafting;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonSyntaxException;
-import java.util.Arrays;
-import java.util.function.Predicate;
+import com.google.gson.*;
+import java.util.*;
+import java.util.function.*;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(Stream.empty());
-	private final Stream<ItemStack> source;
-	private final TagKey<Item> tag;
+	public static final Ingredient f_43901_ = new Ingredient(() -> new ItemStack[0]);
+	private final Supplier<ItemStack[]> source;
 	private ItemStack[] f_43903_;
 
-	private Ingredient(Stream<ItemStack> stacks) { this(stacks, null); }
+	private Ingredient(Supplier<ItemStack[]> source) { this.source = source; }
 
-	private Ingredient(Stream<ItemStack> stacks, TagKey<Item> tag) {
-		this.source = stacks;
-		this.tag = tag;
-	}
-
-	public static Ingredient m_151265_() { return f_43901_; }
-	public static Ingredient m_43921_(Stream<ItemStack> stacks) { return new Ingredient(stacks.filter(s -> !s.m_41619_())); }
-	public static Ingredient m_43927_(ItemStack... stacks) { return m_43921_(Arrays.stream(stacks)); }
-	public static Ingredient m_43929_(ItemLike... items) { return m_43921_(Arrays.stream(items).map(ItemStack::new)); }
-	public static Ingredient m_204132_(TagKey<Item> tag) { return new Ingredient(null, tag); }
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(() -> Arrays.stream(stacks).filter(s -> !s.m_41619_()).toArray(ItemStack[]::new)); }
+	public static Ingredient m_43929_(ItemLike... items) { return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new)); }
 
 	public ItemStack[] m_43908_() {
 		if (f_43903_ == null)
-			f_43903_ = tag != null ? ForgeRegistries.ITEMS.tags().getTag(tag).stream().map(ItemStack::new).toArray(ItemStack[]::new) : source.toArray(ItemStack[]::new);
+			f_43903_ = source.get();
 		return f_43903_;
 	}
 
 	public boolean test(ItemStack stack) {
-		if (stack == null)
-			return false;
-		if (m_43947_())
-			return stack.m_41619_();
-		return Arrays.stream(m_43908_()).anyMatch(s -> s.m_150930_(stack.m_41720_()));
+		return stack != null && (m_43908_().length == 0 ? stack.m_41619_() : Arrays.stream(m_43908_()).anyMatch(s -> s.m_150930_(stack.m_41720_())));
 	}
-
-	public boolean m_43947_() { return m_43908_().length == 0; }
 
 	public void m_43923_(FriendlyByteBuf buf) {
 		buf.m_130130_(m_43908_().length);
@@ -64,28 +46,25 @@ public class Ingredient implements Predicate<ItemStack> {
 		return m_43927_(stacks);
 	}
 
-	public static Ingredient m_43917_(JsonElement json) { return m_288218_(json, true); }
-
-	public static Ingredient m_288218_(JsonElement json, boolean allowEmpty) {
-		if (json == null || json.isJsonNull())
-			throw new JsonSyntaxException("Item cannot be null");
-		if (json.isJsonObject())
-			return value(json.getAsJsonObject());
-		if (!json.isJsonArray())
+	public static Ingredient m_43917_(JsonElement json) {
+		if (json == null || !json.isJsonObject() && !json.isJsonArray())
 			throw new JsonSyntaxException("Expected item to be object or array of objects");
-		if (json.getAsJsonArray().isEmpty() && !allowEmpty)
-			throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
-		Ingredient[] parts = json.getAsJsonArray().asList().stream().map(e -> value(e.getAsJsonObject())).toArray(Ingredient[]::new);
-		return m_43921_(Arrays.stream(parts).flatMap(p -> Arrays.stream(p.m_43908_())));
-	}
-
-	private static Ingredient value(JsonObject o) {
-		if (o.has("item") && o.has("tag"))
-			throw new JsonSyntaxException("An ingredient entry is either a tag or an item, not both");
-		if (o.has("item"))
-			return m_43929_(ShapedRecipe.m_151278_(o));
-		if (o.has("tag"))
-			return m_204132_(TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(o.get("tag").getAsString())));
-		throw new JsonSyntaxException("An ingredient entry needs either a tag or an item");
+		JsonArray all = json.isJsonArray() ? json.getAsJsonArray() : new JsonArray();
+		if (json.isJsonObject())
+			all.add(json);
+		List<Supplier<Stream<ItemStack>>> parts = new ArrayList<>();
+		for (JsonElement e : all) {
+			JsonObject o = e.getAsJsonObject();
+			if (o.has("item") == o.has("tag"))
+				throw new JsonSyntaxException("An ingredient entry needs either a tag or an item");
+			if (o.has("item")) {
+				ItemStack stack = new ItemStack(ShapedRecipe.m_151278_(o));
+				parts.add(() -> Stream.of(stack));
+			} else {
+				TagKey<Item> tag = TagKey.m_203882_(Registries.f_256913_, new ResourceLocation(o.get("tag").getAsString()));
+				parts.add(() -> ForgeRegistries.ITEMS.tags().getTag(tag).stream().map(ItemStack::new));
+			}
+		}
+		return new Ingredient(() -> parts.stream().flatMap(Supplier::get).toArray(ItemStack[]::new));
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Recipe: matches a container and gives a result.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
@@ -16,7 +15,5 @@ public interface Recipe<C extends Container> {
 	ResourceLocation m_6423_();
 	RecipeSerializer<?> m_7707_();
 	RecipeType<?> m_6671_();
-
 	default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
-	default boolean m_5598_() { return false; }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
@@ -48,11 +47,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 			if (i instanceof BlockItem bi && bi.m_40614_() == this)
 				return i;
 		return Items.f_41852_;
-	}
-
-	public String m_7705_() {
-		ResourceLocation k = ForgeRegistries.BLOCKS.getKey(this);
-		return k == null ? "block.unregistered" : "block." + k.m_135827_() + "." + k.m_135815_().replace('/', '.');
 	}
 
 	@Override

@@ -9,14 +9,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 public class AnimatableManager<T extends GeoAnimatable> {
 	private final List<Object> controllers = new ArrayList<>();
 
-	public AnimatableManager(GeoAnimatable animatable) {
-		animatable.registerControllers(new ControllerRegistrar(controllers));
-	}
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(controllers)); }
 
-	public List<Object> getAnimationControllers() {
-		return controllers;
-	}
-
-	public record ControllerRegistrar(List<Object> controllers) {
-	}
+	public record ControllerRegistrar(List<Object> controllers) {}
 }

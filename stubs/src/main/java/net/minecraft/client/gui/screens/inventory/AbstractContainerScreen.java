@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen: a centred menu image with slots and labels.
+// Stand-in for Minecraft's AbstractContainerScreen: a centred menu with slots, labels.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -19,9 +19,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		f_97732_ = menu;
 	}
 
-	public T m_6262_() {
-		return f_97732_;
-	}
+	public T m_6262_() { return f_97732_; }
 
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
@@ -29,10 +27,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	protected abstract void m_7286_(GuiGraphics g, float partialTick, int mouseX, int mouseY);
-
-	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) {
-		g.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false);
-	}
+	protected void m_280003_(GuiGraphics g, int mouseX, int mouseY) { g.m_280614_(f_96547_, f_96539_, 8, 6, 4210752, false); }
 
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		m_7286_(g, partialTick, mouseX, mouseY);
@@ -55,8 +50,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 			g.m_280153_(f_96547_, f_97734_.m_7993_(), mouseX, mouseY);
 	}
 
-	protected void m_181908_() {
-	}
+	protected void m_181908_() {}
 
 	public void m_86600_() {
 		if (f_96541_.f_91074_.m_6084_())

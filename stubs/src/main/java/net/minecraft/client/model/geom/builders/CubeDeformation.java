@@ -1,11 +1,9 @@
-// Stand-in for Minecraft's CubeDeformation: how far a cube grows (matters only for drawing).
+// Stand-in for Minecraft's CubeDeformation: cube growth (for drawing only).
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {
 	public static final CubeDeformation f_171458_ = new CubeDeformation(0);
 	final float f_171459_;
 
-	public CubeDeformation(float grow) {
-		f_171459_ = grow;
-	}
+	public CubeDeformation(float grow) { f_171459_ = grow; }
 }

@@ -6,28 +6,16 @@ import java.util.List;
 
 public class CubeListBuilder {
 	private final List<CubeDefinition> f_171475_ = new ArrayList<>();
-	private int f_171476_, f_171477_;
+	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 
-	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
-	}
+	public CubeListBuilder m_171514_(int u, int v) { return this; } // texture offsets matter only for drawing
 
-	public CubeListBuilder m_171514_(int u, int v) {
-		f_171476_ = u;
-		f_171477_ = v;
-		return this;
-	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) { return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_); }
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation grow) {
 		f_171475_.add(new CubeDefinition(x, y, z, w, h, d));
 		return this;
 	}
 
-	public List<CubeDefinition> m_171557_() {
-		return List.copyOf(f_171475_);
-	}
+	public List<CubeDefinition> m_171557_() { return List.copyOf(f_171475_); }
 }

@@ -13,11 +13,6 @@ public class LayerDefinition {
 		this.texH = texH;
 	}
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) {
-		return new LayerDefinition(mesh, texW, texH);
-	}
-
-	public ModelPart m_171564_() {
-		return f_171559_.m_171576_().m_171583_(texW, texH);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(mesh, texW, texH); }
+	public ModelPart m_171564_() { return f_171559_.m_171576_().m_171583_(texW, texH); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeshDefinition: holds the root part of a model.
+// Stand-in for Minecraft's MeshDefinition: a model's root part.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.List;
@@ -7,8 +7,5 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
 	private final PartDefinition f_171574_ = new PartDefinition(List.of(), PartPose.f_171404_);
-
-	public PartDefinition m_171576_() {
-		return f_171574_;
-	}
+	public PartDefinition m_171576_() { return f_171574_; }
 }

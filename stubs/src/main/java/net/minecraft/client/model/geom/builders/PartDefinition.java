@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and children, baked to a ModelPart.
+// Stand-in for Minecraft's PartDefinition: cubes, pose, children; bakes a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.ArrayList;
@@ -25,9 +25,7 @@ public class PartDefinition {
 		return child;
 	}
 
-	public PartDefinition m_171597_(String name) {
-		return f_171579_.get(name);
-	}
+	public PartDefinition m_171597_(String name) { return f_171579_.get(name); }
 
 	public ModelPart m_171583_(int texW, int texH) {
 		Map<String, ModelPart> children = new HashMap<>();

@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
-import net.minecraft.world.entity.MoverType;
-import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.phys.Vec3;
 
@@ -13,12 +12,10 @@ public class RandomStrollGoal extends Goal {
 	protected final double f_25729_;
 	protected int f_25730_;
 
-	public RandomStrollGoal(PathfinderMob mob, double speed) { this(mob, speed, 120); }
-
-	public RandomStrollGoal(PathfinderMob mob, double speed, int interval) {
-		this.f_25725_ = mob;
-		this.f_25729_ = speed;
-		this.f_25730_ = interval;
+	public RandomStrollGoal(PathfinderMob mob, double speed) {
+		f_25725_ = mob;
+		f_25729_ = speed;
+		f_25730_ = 120;
 		m_7021_(EnumSet.of(Flag.MOVE));
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableInstanceCache: an animatable's manager, made on first use.
+// Stand-in for GeckoLib's AnimatableInstanceCache: an animatable's manager.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -8,9 +8,7 @@ public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
 	private AnimatableManager<?> manager;
 
-	public AnimatableInstanceCache(GeoAnimatable animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	@SuppressWarnings("unchecked")
 	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
