@@ -1,4 +1,4 @@
-// Stand-in for Netty's ByteBuf: a growable byte array with read and write indexes.
+// Stand-in for Netty's ByteBuf.
 package io.netty.buffer;
 
 import java.util.Arrays;

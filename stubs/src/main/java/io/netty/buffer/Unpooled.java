@@ -1,4 +1,4 @@
-// Stand-in for Netty's Unpooled: makes an empty buffer.
+// Stand-in for Netty's Unpooled.
 package io.netty.buffer;
 
 public final class Unpooled {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's @JeiPlugin: marks plugin classes JEI finds by scanning.
+// Stand-in for JEI's @JeiPlugin.
 package mezz.jei.api;
 
 import java.lang.annotation.*;

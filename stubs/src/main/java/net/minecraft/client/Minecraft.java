@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: level, player, font and open screen.
+// Stand-in for Minecraft's client.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a block position, made from integers or by flooring doubles.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 import net.minecraft.util.Mth;

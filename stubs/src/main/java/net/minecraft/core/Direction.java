@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Direction: the six unit directions and their axes.
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NonNullList: a list that refuses null, fixed-size when made with a default.
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.*;

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Registry: ids to values (implemented by the Forge registry stand-in).
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.Optional;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceKey<? extends Registry<T>> m_123023_();

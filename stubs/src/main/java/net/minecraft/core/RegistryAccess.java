@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryAccess: finds a registry by its key (INSTANCE sees every registry).
+// Stand-in for Minecraft's RegistryAccess.
 package net.minecraft.core;
 
 import java.util.Optional;

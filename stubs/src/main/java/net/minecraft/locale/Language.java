@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: the loaded en_us.json keys.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
 import java.util.Map;

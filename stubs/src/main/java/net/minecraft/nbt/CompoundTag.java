@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's CompoundTag: named NBT values in a map (numbers, strings, nested tags).
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> f_128329_ = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a ByteBuf wrapper with Minecraft's value codecs (item stacks without their tag).
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;

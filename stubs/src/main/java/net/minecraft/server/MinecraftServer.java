@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: only named by GameRules setters (callers pass null).
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 public abstract class MinecraftServer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundSource: the sound categories.
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
 import java.util.Locale;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockTags (tool tags), with Forge's create helper.
+// Stand-in for Minecraft's BlockTags.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GsonHelper: reading a member of a JSON object with its expected kind.
+// Stand-in for Minecraft's GsonHelper.
 package net.minecraft.util;
 
 import com.google.gson.*;

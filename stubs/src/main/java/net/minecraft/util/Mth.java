@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mth: the math helpers the mod and the stand-in use.
+// Stand-in for Minecraft's Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource, backed by java.util.Random; create() makes a new source each call.
+// Stand-in for Minecraft's RandomSource, backed by java.util.Random.
 package net.minecraft.util;
 
 import java.util.Random;

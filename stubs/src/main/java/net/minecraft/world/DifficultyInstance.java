@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DifficultyInstance: the local difficulty a spawn is finalized with.
+// Stand-in for Minecraft's DifficultyInstance.
 package net.minecraft.world;
 
 public class DifficultyInstance {

@@ -1,11 +1,9 @@
-// Stand-in for Forge's ForgeHooks: the default attributes mods gave their entity types.
+// Stand-in for Forge's ForgeHooks.
 package net.minecraftforge.common;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 
 public class ForgeHooks {

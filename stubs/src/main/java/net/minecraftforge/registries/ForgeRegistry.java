@@ -1,16 +1,14 @@
-// Stand-in for Forge's ForgeRegistry: ids to values in registration order, plus the tags loaded for them.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
-import net.minecraftforge.registries.tags.ITag;
-import net.minecraftforge.registries.tags.ITagManager;
+import net.minecraftforge.registries.tags.*;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V>, ITagManager<V> {
 	public static final Map<ResourceLocation, ForgeRegistry<?>> ALL = new LinkedHashMap<>();

@@ -1,11 +1,10 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry, in Forge's order.
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's RenderSystem: keeps the blend flag, draws nothing.
+// Stand-in for Blaze3D's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

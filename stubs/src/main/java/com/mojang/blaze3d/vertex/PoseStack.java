@@ -1,8 +1,7 @@
-// Stand-in for Blaze3D's PoseStack: a stack of translations, no matrices.
+// Stand-in for Blaze3D's PoseStack.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	public double x, y, z;

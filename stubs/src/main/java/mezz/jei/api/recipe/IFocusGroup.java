@@ -1,4 +1,4 @@
-// Stand-in for JEI's IFocusGroup: the focuses a recipe is shown for.
+// Stand-in for JEI's IFocusGroup.
 package mezz.jei.api.recipe;
 
 public interface IFocusGroup {

@@ -1,4 +1,4 @@
-// Stand-in for JEI's RecipeType: a uid plus the recipe class.
+// Stand-in for JEI's RecipeType.
 package mezz.jei.api.recipe;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Font: widths at 6 pixels per character, no glyphs.
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 public class Font {

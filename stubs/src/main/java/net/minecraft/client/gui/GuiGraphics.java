@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's GuiGraphics: records each draw as a line in `lines`.
+// Stand-in for Minecraft's GuiGraphics.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ClientLevel: the client side, seeing the server level's blocks, block entities and weather at once.
+// Stand-in for Minecraft's ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle: position, speed, age; tick moves and ages it.
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: sprite-set registration, sprite sets.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleRenderType: a particle sheet, by name.
+// Stand-in for Minecraft's ParticleRenderType.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpriteSet: a particle's sprites, by age or at random.
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client-side player sharing the server player's Inventory; closing a menu also closes it on the server and clears the screen.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderType: a named way of drawing a texture.
+// Stand-in for Minecraft's RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

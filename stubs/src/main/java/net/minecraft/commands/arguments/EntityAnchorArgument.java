@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAnchorArgument: only its Anchor (feet or eyes of an entity).
+// Stand-in for Minecraft's EntityAnchorArgument.
 package net.minecraft.commands.arguments;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MutableComponent: a literal text or a translation key.
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

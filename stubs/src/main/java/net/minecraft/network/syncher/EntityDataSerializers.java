@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataSerializers: the value kinds the mod synchs.
+// Stand-in for Minecraft's EntityDataSerializers.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's tracked values by accessor id (ids count up through the class chain).
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.*;

@@ -1,15 +1,12 @@
-// Stand-in for Minecraft's ServerLevel: the server side of the world; tick() runs random ticks and entity ticks.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: the player in the server level, with its game mode (breaking blocks, using items) and menu ids.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayerGameMode: a survival player breaking blocks (the held item's mineBlock first, as in Forge) and using items or blocks.
+// Stand-in for Minecraft's ServerPlayerGameMode.
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;

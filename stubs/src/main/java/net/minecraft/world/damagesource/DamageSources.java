@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSources: makes the damage sources the game's attacks use.
+// Stand-in for Minecraft's DamageSources.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.*;

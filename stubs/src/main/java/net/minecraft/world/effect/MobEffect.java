@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: an effect kind; applyEffectTick runs on the ticks isDurationEffectTick allows.
+// Stand-in for Minecraft's MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffectInstance: an effect with duration (-1 = infinite) and amplifier; tick applies it and counts down.
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

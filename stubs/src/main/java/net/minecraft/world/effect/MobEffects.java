@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: the vanilla effects the mod names, registered under "minecraft".
+// Stand-in for Minecraft's MobEffects.
 package net.minecraft.world.effect;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, box, rotation, synched data, tick, move (stepOn on the block below), save/load.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.arguments.EntityAnchorArgument;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDimensions: width, height and the box they make.
+// Stand-in for Minecraft's EntityDimensions.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.phys.AABB;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: factory and size; makes and spawns entities. Holds the vanilla types the mod names.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: hands and the four armor slots (feet 0 .. head 3).
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ExperienceOrb: an orb worth some experience.
+// Stand-in for Minecraft's ExperienceOrb.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LightningBolt: for a few ticks it strikes (thunderHit) everything alive near it, then goes.
+// Stand-in for Minecraft's LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;

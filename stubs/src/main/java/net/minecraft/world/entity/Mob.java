@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: equipment lists, goal and target selectors run each tick, setTarget (posts LivingChangeTargetEvent), melee hit, spawn finalizing.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.NonNullList;

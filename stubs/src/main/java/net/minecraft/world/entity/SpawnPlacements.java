@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: each type's spawn placement and rule, checked by checkSpawnRules.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType (with Forge's create from extra data): makes a menu for an id and inventory.
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: a piece for one armor slot; using it puts it on.
+// Stand-in for Minecraft's ArmorItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

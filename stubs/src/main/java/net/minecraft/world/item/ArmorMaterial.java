@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterial: durability, defense and repair item of an armor set.
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

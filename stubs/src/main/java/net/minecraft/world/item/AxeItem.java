@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: a digger for the axe-mineable blocks.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DiggerItem: a tool for one block tag; the right tool also needs the tier the block asks for (Forge's tier order).
+// Stand-in for Minecraft's DiggerItem.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: a digger for the hoe-mineable blocks.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: properties and the hooks the game calls (hurtEnemy, mineBlock, inventoryTick, use, useOn, tooltip).
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: item, count and NBT tag; hands the game's calls to its item. Mojang-name aliases for the one procedure that uses them.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: a digger for the pickaxe-mineable blocks.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.BlockTags;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShieldItem: using it starts blocking (after 5 ticks, see LivingEntity.isBlocking).
+// Stand-in for Minecraft's ShieldItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: damage from its tier; wears on hits and mining.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

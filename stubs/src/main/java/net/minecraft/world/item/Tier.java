@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier (with Forge's getTag): a tool material.
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item made of a tier (its durability comes from it).
+// Stand-in for Minecraft's TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

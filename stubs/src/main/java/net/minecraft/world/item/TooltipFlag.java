@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TooltipFlag: whether tooltips are advanced.
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

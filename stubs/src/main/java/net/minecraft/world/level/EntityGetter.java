@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityGetter: finds entities in a box.
+// Stand-in for Minecraft's EntityGetter.
 package net.minecraft.world.level;
 
 import java.util.List;

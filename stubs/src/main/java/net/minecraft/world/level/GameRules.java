@@ -1,9 +1,7 @@
-// Stand-in for Minecraft's GameRules: rule values by key (only the rules the mod reads).
+// Stand-in for Minecraft's GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 

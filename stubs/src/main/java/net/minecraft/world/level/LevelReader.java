@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's LevelReader: reading a level (side, registries, sky).
+// Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AABB: an axis-aligned box with the overlap, grow and ray-clip tests.
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
 import java.util.Optional;

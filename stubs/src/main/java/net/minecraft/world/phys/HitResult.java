@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HitResult: where a ray or projectile hit.
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

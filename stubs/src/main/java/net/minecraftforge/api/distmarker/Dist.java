@@ -1,4 +1,4 @@
-// Stand-in for Forge's Dist: client or dedicated server.
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

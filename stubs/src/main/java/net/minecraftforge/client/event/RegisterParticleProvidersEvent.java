@@ -1,14 +1,11 @@
-// Stand-in for Forge's RegisterParticleProvidersEvent: particle providers for particle types, made with their sprite sets.
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
 import java.util.function.Function;
 
-import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.ParticleType;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {

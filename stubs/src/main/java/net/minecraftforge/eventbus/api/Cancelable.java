@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Cancelable: marks events a listener may cancel.
+// Stand-in for Forge's @Cancelable.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

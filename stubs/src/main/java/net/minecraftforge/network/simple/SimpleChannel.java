@@ -1,12 +1,9 @@
-// Stand-in for Forge's SimpleChannel: sendToServer encodes, decodes and handles the message with the host's server player as sender.
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.host.Host;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ITag: the values of one tag.
+// Stand-in for Forge's ITag.
 package net.minecraftforge.registries.tags;
 
 import java.util.Optional;

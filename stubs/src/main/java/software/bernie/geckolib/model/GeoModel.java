@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoModel: an animatable's model, texture, animation files.
+// Stand-in for GeckoLib's GeoModel.
 package software.bernie.geckolib.model;
 
 import net.minecraft.resources.ResourceLocation;

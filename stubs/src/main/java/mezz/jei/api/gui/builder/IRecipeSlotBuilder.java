@@ -1,4 +1,4 @@
-// Stand-in for JEI's IRecipeSlotBuilder: fills one slot with ingredients.
+// Stand-in for JEI's IRecipeSlotBuilder.
 package mezz.jei.api.gui.builder;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for JEI's IDrawable (nothing is drawn).
+// Stand-in for JEI's IDrawable.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {

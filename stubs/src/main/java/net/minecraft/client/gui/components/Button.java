@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a click on it calls its OnPress.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.Minecraft;

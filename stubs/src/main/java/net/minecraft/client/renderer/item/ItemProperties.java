@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ItemProperties: model property functions per item.
+// Stand-in for Minecraft's ItemProperties.
 package net.minecraft.client.renderer.item;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> f_117825_ = new HashMap<>();

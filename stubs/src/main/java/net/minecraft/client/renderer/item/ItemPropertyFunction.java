@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemPropertyFunction: a model property of a stack.
+// Stand-in for Minecraft's ItemPropertyFunction.
 package net.minecraft.client.renderer.item;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Drowned: a plain monster (the mod only gives it gear when it joins a level).
+// Stand-in for Minecraft's Drowned.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

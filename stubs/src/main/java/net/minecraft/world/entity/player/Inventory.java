@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Inventory: 36 item slots, 4 armor slots (feet 0 .. head 3), offhand, selected slot; ticks its items.
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player (survival): equipment read from its Inventory, inventory ticking, attacking, dropping, menus.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies in a straight line, hits the first entity on its path (or sticks in a block).
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import java.util.Optional;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Projectile: an owned entity shot along a direction; routes hits to onHitEntity / onHitBlock.
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: the items (listed, or from an item tag) a recipe slot accepts.
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Recipe: matches a container and gives a result.
+// Stand-in for Minecraft's Recipe.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeSerializer: reads a recipe from JSON or the network and writes it back.
+// Stand-in for Minecraft's RecipeSerializer.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonObject;

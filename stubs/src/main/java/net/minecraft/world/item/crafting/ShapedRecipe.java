@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipe: only its JSON helpers for an item and an item stack.
+// Stand-in for Minecraft's ShapedRecipe.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BaseEntityBlock: a block with a block entity.
+// Stand-in for Minecraft's BaseEntityBlock.
 package net.minecraft.world.level.block;
 
 public abstract class BaseEntityBlock extends Block implements EntityBlock {

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's SlabBlock: a block with a slab type (bottom by default) and waterlogged flag.
+// Stand-in for Minecraft's SlabBlock.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.SlabType;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelData: weather flags and game rules of a world (shared by server and client level).
+// Stand-in for Minecraft's LevelData.
 package net.minecraft.world.level.storage;
 
 import net.minecraft.world.level.GameRules;

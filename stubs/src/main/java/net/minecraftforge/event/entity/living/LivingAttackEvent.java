@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingAttackEvent: posted when a living entity is hurt; cancelling stops the damage.
+// Stand-in for Forge's LivingAttackEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;

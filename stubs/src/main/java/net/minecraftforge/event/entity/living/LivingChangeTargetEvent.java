@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingChangeTargetEvent: posted by Mob.setTarget; cancelling keeps the old target.
+// Stand-in for Forge's LivingChangeTargetEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingEvent and its LivingTickEvent (posted every living entity tick).
+// Stand-in for Forge's LivingEvent and its LivingTickEvent.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDefinition: a box's origin and size.
+// Stand-in for Minecraft's CubeDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

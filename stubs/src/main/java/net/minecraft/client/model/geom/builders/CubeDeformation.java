@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeDeformation: cube growth (for drawing only).
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CubeListBuilder: collects the boxes of one part.
+// Stand-in for Minecraft's CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	private final List<CubeDefinition> f_171475_ = new ArrayList<>();

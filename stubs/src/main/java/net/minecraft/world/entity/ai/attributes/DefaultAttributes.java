@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes: each living type's attributes (vanilla ones here, mod ones from Forge's map).
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.Map;

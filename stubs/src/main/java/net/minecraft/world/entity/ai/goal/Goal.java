@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: a piece of mob behaviour with control flags.
+// Stand-in for Minecraft's Goal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

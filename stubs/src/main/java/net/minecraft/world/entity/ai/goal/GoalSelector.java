@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: stops goals that can't continue, starts usable ones whose flags are free, ticks the running ones.
+// Stand-in for Minecraft's GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal: walks straight at the target (no pathfinding) and hits it when in reach, every 20 ticks.
+// Stand-in for Minecraft's MeleeAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

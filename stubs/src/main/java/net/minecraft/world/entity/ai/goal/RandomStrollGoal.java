@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomStrollGoal: now and then picks a spot within 10 blocks and walks straight to it (no pathfinding).
+// Stand-in for Minecraft's RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RangedAttackGoal: keeps its mob's target, faces it and calls performRangedAttack at its interval.
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockEntityType: makes a block's block entity and lists the blocks it serves.
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's StateHolder: one combination of property values; setValue returns the shared state for the new values.
+// Stand-in for Minecraft's StateHolder.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.StringJoiner;
+import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public abstract class StateHolder<O, S> {

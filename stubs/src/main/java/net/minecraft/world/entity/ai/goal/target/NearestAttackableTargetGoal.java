@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: now and then targets the nearest attackable entity of a class within follow range.
+// Stand-in for Minecraft's NearestAttackableTargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TargetGoal: keeps the mob's target while it is attackable and within follow range.
+// Stand-in for Minecraft's TargetGoal.
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.*;

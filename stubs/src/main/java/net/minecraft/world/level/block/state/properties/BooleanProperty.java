@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BooleanProperty: a true/false property.
+// Stand-in for Minecraft's BooleanProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;

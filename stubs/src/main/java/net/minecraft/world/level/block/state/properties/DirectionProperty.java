@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's DirectionProperty: a property over some directions.
+// Stand-in for Minecraft's DirectionProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 import net.minecraft.core.Direction;
 

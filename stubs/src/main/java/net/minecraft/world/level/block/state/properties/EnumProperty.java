@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's EnumProperty: a property over (some of) an enum's constants, named by their lower-case names.
+// Stand-in for Minecraft's EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {

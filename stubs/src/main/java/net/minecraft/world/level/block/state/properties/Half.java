@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Half (upper or lower half of stairs).
+// Stand-in for Minecraft's Half.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Locale;

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's IntegerProperty: an integer property from min to max.
+// Stand-in for Minecraft's IntegerProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class IntegerProperty extends Property<Integer> {
 	private final List<Integer> f_61621_ = new ArrayList<>();
