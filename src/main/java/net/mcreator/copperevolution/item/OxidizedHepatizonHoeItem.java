@@ -22,29 +22,12 @@ import net.minecraft.world.level.block.state.BlockState;
 public class OxidizedHepatizonHoeItem extends HoeItem {
 	public OxidizedHepatizonHoeItem() {
 		super(new Tier() {
-			public int m_6609_() {
-				return 800;
-			}
-
-			public float m_6624_() {
-				return 7.5f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 15;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(CopperEvolutionModItems.HEPATIZON_INGOT.get());
-			}
+			public int m_6609_() { return 800; }
+			public float m_6624_() { return 7.5f; }
+			public float m_6631_() { return 3f; }
+			public int m_6604_() { return 3; }
+			public int m_6601_() { return 15; }
+			public Ingredient m_6282_() { return Ingredient.m_43929_(CopperEvolutionModItems.HEPATIZON_INGOT.get()); }
 		}, -1, -2f, new Item.Properties());
 	}
 
