@@ -35,7 +35,7 @@ public class NetworkHooks {
 
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int id, Component name, FriendlyByteBuf buf) {
 		Minecraft mc = Minecraft.m_91087_();
-		Inventory inv = mc.f_91074_.m_150109_();
+		Inventory inv = new Inventory(mc.f_91074_, mc.f_91074_.m_150109_());
 		MenuScreens.getScreenFactory(type, mc, id, name).ifPresent(f -> {
 			T menu = type.create(id, inv, buf);
 			mc.f_91074_.f_36096_ = menu;

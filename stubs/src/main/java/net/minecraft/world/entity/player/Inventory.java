@@ -7,13 +7,22 @@ import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_), f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_),
-			f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_), armor = f_35975_;
-	private final List<NonNullList<ItemStack>> f_35979_ = List.of(f_35974_, f_35975_, f_35976_);
+	public final NonNullList<ItemStack> f_35974_, f_35975_, f_35976_, armor;
+	private final List<NonNullList<ItemStack>> f_35979_;
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) { f_35978_ = player; }
+	public Inventory(Player player) { this(player, null); }
+
+	// Host: the slots of a shared inventory seen from another player (the client player's menus, whose player is the LocalPlayer).
+	public Inventory(Player player, Inventory shared) {
+		f_35978_ = player;
+		f_35974_ = shared != null ? shared.f_35974_ : NonNullList.m_122780_(36, ItemStack.f_41583_);
+		f_35975_ = armor = shared != null ? shared.f_35975_ : NonNullList.m_122780_(4, ItemStack.f_41583_);
+		f_35976_ = shared != null ? shared.f_35976_ : NonNullList.m_122780_(1, ItemStack.f_41583_);
+		f_35979_ = List.of(f_35974_, f_35975_, f_35976_);
+		f_35977_ = shared != null ? shared.f_35977_ : 0;
+	}
 
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_; }
 	public int m_6643_() { return 41; }
