@@ -4,6 +4,5 @@ package mezz.jei.api;
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface JeiPlugin {
 }

@@ -6,11 +6,7 @@ import net.minecraft.resources.ResourceKey;
 public interface Holder<T> {
 	T m_203334_();
 
-	boolean m_203565_(ResourceKey<T> key);
-
 	record Reference<T>(ResourceKey<T> f_205751_, T f_205752_) implements Holder<T> {
 		public T m_203334_() { return f_205752_; }
-
-		public boolean m_203565_(ResourceKey<T> key) { return f_205751_.equals(key); }
 	}
 }

@@ -3,23 +3,10 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-public class ResourceKey<T> {
-	private final ResourceLocation registryName, location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
-	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+public record ResourceKey<T>(ResourceLocation f_135775_, ResourceLocation f_135776_) {
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.f_135776_, location); }
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
 
-	public ResourceLocation m_135782_() { return location; }
-
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
-
-	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registryName.equals(registryName) && k.location.equals(location); }
-
-	public int hashCode() { return 31 * registryName.hashCode() + location.hashCode(); }
+	public ResourceLocation m_135782_() { return f_135776_; }
 }

@@ -13,30 +13,20 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
+		boolean isClass = target instanceof Class;
 		for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass) {
-				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent annotation, but requires one Event argument");
+			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == isClass)
 				listeners.add(new Listener(isClass ? null : target, m));
-			}
 	}
 
 	public boolean post(Event event) {
 		for (Listener l : List.copyOf(listeners))
-			if (l.method.getParameterTypes()[0].isInstance(event) && !event.isCanceled()) {
+			if (l.method.getParameterTypes()[0].isInstance(event) && !event.isCanceled())
 				try {
 					l.method.invoke(l.target, event);
-				} catch (InvocationTargetException e) {
-					if (e.getCause() instanceof RuntimeException r)
-						throw r;
-					if (e.getCause() instanceof Error r)
-						throw r;
-					throw new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new RuntimeException(e);
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e);
 				}
-			}
 		return event.isCanceled();
 	}
 }

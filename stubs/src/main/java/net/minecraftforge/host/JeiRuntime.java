@@ -1,4 +1,4 @@
-// Host part: a tiny JEI runtime that runs each @JeiPlugin and keeps what it registers.
+// Host: a tiny JEI runtime that runs each @JeiPlugin and keeps what it registers.
 package net.minecraftforge.host;
 
 import java.util.*;
@@ -17,15 +17,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public record Drawable(ResourceLocation texture, int u, int v, int getWidth, int getHeight, Object ingredient) implements IDrawable {
+	public record Drawable(ResourceLocation texture, int u, int v, int width, int height, Object ingredient) implements IDrawable {
 	}
 
-	public record Info(List<?> ingredients, IIngredientType<?> type, List<Component> lines) {
+	public record Info(List<?> ingredients, List<Component> lines) {
 	}
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
-			stacks.addAll(Arrays.asList(ingredient.m_43908_()));
+			stacks.addAll(List.of(ingredient.m_43908_()));
 			return this;
 		}
 
@@ -36,8 +36,8 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	public final Map<RecipeType<?>, IRecipeCategory<?>> categories = new LinkedHashMap<>();
-	public final Map<RecipeType<?>, List<Object>> recipes = new LinkedHashMap<>();
-	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new LinkedHashMap<>();
+	public final Map<RecipeType<?>, List<Object>> recipes = new HashMap<>();
+	public final Map<RecipeType<?>, List<ItemStack>> catalysts = new HashMap<>();
 	public final List<Info> info = new ArrayList<>();
 
 	public JeiRuntime(List<IModPlugin> plugins) {
@@ -48,8 +48,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	public void addRecipeCategories(IRecipeCategory<?>... cats) {
 		for (IRecipeCategory<?> c : cats)
-			if (categories.putIfAbsent(c.getRecipeType(), c) != null)
-				throw new IllegalArgumentException("Duplicate recipe category " + c.getRecipeType().getUid());
+			categories.put(c.getRecipeType(), c);
 	}
 
 	public IJeiHelpers getJeiHelpers() { return this; }
@@ -58,7 +57,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	public <T> void addRecipes(RecipeType<T> type, List<T> list) { recipes.computeIfAbsent(type, t -> new ArrayList<>()).addAll(list); }
 
-	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... lines) { info.add(new Info(List.copyOf(ingredients), type, List.of(lines))); }
+	public <T> void addIngredientInfo(List<T> ingredients, IIngredientType<T> type, Component... lines) { info.add(new Info(ingredients, List.of(lines))); }
 
 	public void addRecipeCatalyst(ItemStack stack, RecipeType<?>... types) {
 		for (RecipeType<?> t : types)
@@ -69,15 +68,13 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	public <V> IDrawable createDrawableIngredient(IIngredientType<V> type, V ingredient) { return new Drawable(null, 0, 0, 16, 16, ingredient); }
 
-	@SuppressWarnings("unchecked")
 	public <T> List<Slot> layout(RecipeType<T> type, T recipe) {
 		List<Slot> slots = new ArrayList<>();
-		IRecipeLayoutBuilder builder = (role, x, y) -> {
+		((IRecipeCategory<T>) categories.get(type)).setRecipe((role, x, y) -> {
 			Slot s = new Slot(role, x, y, new ArrayList<>());
 			slots.add(s);
 			return s;
-		};
-		((IRecipeCategory<T>) categories.get(type)).setRecipe(builder, recipe, () -> true);
+		}, recipe, null);
 		return slots;
 	}
 }

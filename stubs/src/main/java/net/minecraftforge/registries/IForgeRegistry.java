@@ -14,8 +14,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 
 	boolean containsKey(ResourceLocation key);
 
-	boolean containsValue(V value);
-
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);

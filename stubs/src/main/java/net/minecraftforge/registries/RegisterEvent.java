@@ -12,11 +12,8 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.getRegistryKey(); }
-
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> value) {
-		if (key.equals(getRegistryKey()))
+		if (key.equals(registry.getRegistryKey()))
 			((ForgeRegistry<T>) registry).register(name, value.get());
 	}
 }

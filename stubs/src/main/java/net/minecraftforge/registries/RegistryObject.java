@@ -8,13 +8,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation name) { this.name = name; }
 
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
-
-	void bind(T value) { this.value = value; }
 
 	public ResourceLocation getId() { return name; }
 }

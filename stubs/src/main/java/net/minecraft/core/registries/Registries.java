@@ -4,27 +4,14 @@ package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraft.core.particles.ParticleType;
-import net.minecraft.sounds.SoundEvent;
 
 public class Registries {
 	public static final ResourceKey<Registry<Block>> f_256747_ = key("block");
 	public static final ResourceKey<Registry<Item>> f_256913_ = key("item");
-	public static final ResourceKey<Registry<SoundEvent>> f_256840_ = key("sound_event");
-	public static final ResourceKey<Registry<MobEffect>> f_256929_ = key("mob_effect");
 	public static final ResourceKey<Registry<EntityType<?>>> f_256939_ = key("entity_type");
-	public static final ResourceKey<Registry<ParticleType<?>>> f_256890_ = key("particle_type");
-	public static final ResourceKey<Registry<BlockEntityType<?>>> f_256922_ = key("block_entity_type");
-	public static final ResourceKey<Registry<MenuType<?>>> f_256798_ = key("menu");
-	public static final ResourceKey<Registry<RecipeType<?>>> f_256954_ = key("recipe_type");
-	public static final ResourceKey<Registry<RecipeSerializer<?>>> f_256764_ = key("recipe_serializer");
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = key("damage_type");
 	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = key("creative_mode_tab");
 

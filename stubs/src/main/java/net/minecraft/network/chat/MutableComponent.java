@@ -13,10 +13,4 @@ public class MutableComponent implements Component {
 	}
 
 	public String getString() { return translate ? Language.m_128107_().m_6834_(text) : text; }
-
-	public String toString() { return (translate ? "translation{key='" : "literal{") + text + (translate ? "'}" : "}"); }
-
-	public boolean equals(Object o) { return o instanceof MutableComponent m && m.text.equals(text) && m.translate == translate; }
-
-	public int hashCode() { return text.hashCode(); }
 }

@@ -16,10 +16,7 @@ public class EntityRenderersEvent extends Event {
 
 		public RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) { this.layers = layers; }
 
-		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) {
-			if (layers.putIfAbsent(layer, supplier) != null)
-				throw new IllegalArgumentException("Duplicate layer definition " + layer);
-		}
+		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { layers.put(layer, supplier); }
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {

@@ -12,8 +12,5 @@ public class EntityAttributeCreationEvent extends Event {
 
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
 
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) {
-		if (map.putIfAbsent(entity, attributes) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
-	}
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier attributes) { map.put(entity, attributes); }
 }

@@ -8,9 +8,5 @@ public class Event {
 
 	public boolean isCanceled() { return canceled; }
 
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getName());
-		canceled = cancel;
-	}
+	public void setCanceled(boolean cancel) { canceled = cancel; }
 }

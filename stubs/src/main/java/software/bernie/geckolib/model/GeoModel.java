@@ -6,6 +6,7 @@ import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
 	public abstract ResourceLocation getModelResource(T animatable);
+
 	public abstract ResourceLocation getTextureResource(T animatable);
 
 	public abstract ResourceLocation getAnimationResource(T animatable);

@@ -15,8 +15,5 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() { return model; }
-	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
-
-	public ResourceLocation m_5478_(T animatable) { return getTextureLocation(animatable); }
+	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -11,10 +11,9 @@ public interface IRecipeCategory<T> {
 
 	Component getTitle();
 
-	default IDrawable getBackground() { return null; }
+	IDrawable getBackground();
 
 	IDrawable getIcon();
 
-	default void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses) {
-	}
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

@@ -8,9 +8,6 @@ import net.minecraftforge.eventbus.api.Cancelable;
 public class LivingEvent extends EntityEvent {
 	public LivingEvent(LivingEntity entity) { super(entity); }
 
-	@Override
-	public LivingEntity getEntity() { return (LivingEntity) super.getEntity(); }
-
 	@Cancelable
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity e) { super(e); }
