@@ -12,14 +12,14 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;
 	public final Font f_91062_ = new Font();
+
 	public static Minecraft m_91087_() { return INSTANCE; }
 
 	public void m_91152_(Screen screen) {
-		Screen old = f_91080_;
-		if (old != null && old != screen)
-			old.m_7861_();
+		if (f_91080_ != null && f_91080_ != screen)
+			f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null)
-			screen.m_6575_(this, 427, 240); // 854x480 window at GUI scale 2
+			screen.m_6575_(this, 427, 240); // 854x480 at GUI scale 2
 	}
 }

@@ -4,14 +4,14 @@ package net.minecraft.nbt;
 import java.util.*;
 
 public class CompoundTag implements Tag {
-	private final Map<String, Object> f_128329_ = new LinkedHashMap<>();
+	private final Map<String, Object> f_128329_ = new HashMap<>();
 
-	private double num(String k) { return f_128329_.get(k) instanceof Number n ? n.doubleValue() : 0; }
+	private Number num(String k) { return f_128329_.get(k) instanceof Number n ? n : 0; }
 
-	public double m_128459_(String k) { return num(k); }
-	public float m_128457_(String k) { return (float) num(k); }
-	public int m_128451_(String k) { return f_128329_.get(k) instanceof Number n ? n.intValue() : 0; }
-	public byte m_128445_(String k) { return f_128329_.get(k) instanceof Number n ? n.byteValue() : 0; }
+	public double m_128459_(String k) { return num(k).doubleValue(); }
+	public float m_128457_(String k) { return num(k).floatValue(); }
+	public int m_128451_(String k) { return num(k).intValue(); }
+	public byte m_128445_(String k) { return num(k).byteValue(); }
 	public boolean m_128471_(String k) { return m_128445_(k) != 0; }
 	public String m_128461_(String k) { return f_128329_.get(k) instanceof String s ? s : ""; }
 	public CompoundTag m_128469_(String k) { return f_128329_.get(k) instanceof CompoundTag c ? c : new CompoundTag(); }
@@ -21,7 +21,7 @@ public class CompoundTag implements Tag {
 	public void m_128344_(String k, byte v) { f_128329_.put(k, v); }
 	public void m_128379_(String k, boolean v) { f_128329_.put(k, (byte) (v ? 1 : 0)); }
 	public void m_128359_(String k, String v) { f_128329_.put(k, v); }
-	public Tag m_128365_(String k, Tag v) { Object o = f_128329_.put(k, v); return o instanceof Tag t ? t : null; }
+	public Tag m_128365_(String k, Tag v) { return (Tag) f_128329_.put(k, v); }
 	public boolean m_128441_(String k) { return f_128329_.containsKey(k); }
 
 	public CompoundTag m_6426_() {
@@ -35,14 +35,6 @@ public class CompoundTag implements Tag {
 	public void putDouble(String k, double v) { m_128347_(k, v); }
 	public boolean getBoolean(String k) { return m_128471_(k); }
 	public void putBoolean(String k, boolean v) { m_128379_(k, v); }
-	public byte m_7060_() { return 10; }
-
-	@Override
 	public boolean equals(Object o) { return o instanceof CompoundTag c && c.f_128329_.equals(f_128329_); }
-
-	@Override
 	public int hashCode() { return f_128329_.hashCode(); }
-
-	@Override
-	public String toString() { return f_128329_.toString(); }
 }

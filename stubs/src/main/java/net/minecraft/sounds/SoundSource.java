@@ -1,9 +1,4 @@
 // Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
-import java.util.Locale;
-
-public enum SoundSource {
-	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
-
-}
+public enum SoundSource { NEUTRAL }

@@ -5,5 +5,4 @@ public class Mth {
 	public static int m_216271_(RandomSource r, int min, int max) { return min >= max ? min : r.m_188503_(max - min + 1) + min; }
 	public static int nextInt(RandomSource r, int min, int max) { return m_216271_(r, min, max); }
 	public static double m_216263_(RandomSource r, double min, double max) { return min >= max ? min : r.m_188500_() * (max - min) + min; }
-	public static int m_14107_(double v) { return (int) Math.floor(v); }
 }

@@ -13,6 +13,5 @@ public interface RandomSource {
 	default double m_188500_() { return random().nextDouble(); }
 	default float m_188501_() { return random().nextFloat(); }
 
-	record Java(Random random) implements RandomSource {
-	}
+	record Java(Random random) implements RandomSource {}
 }

@@ -2,7 +2,5 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	ParticleRenderType f_107430_ = () -> "PARTICLE_SHEET_OPAQUE";
-	ParticleRenderType f_107431_ = () -> "PARTICLE_SHEET_TRANSLUCENT";
-	String name();
+	ParticleRenderType f_107431_ = new ParticleRenderType() {};
 }

@@ -26,25 +26,20 @@ public abstract class Level implements LevelAccessor {
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 
-	// What server and client level share: the world itself.
+	// What server and client level share.
 	public static class World {
 		public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 		public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 		public final Map<BlockPos, Integer> signals = new HashMap<>();
-		public final LevelData levelData = new LevelData();
-		public RecipeManager recipeManager = new RecipeManager();
+		final LevelData levelData = new LevelData();
+		final RecipeManager recipeManager = new RecipeManager();
 	}
 
-	public record Sound(String kind, Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
+	public record Sound(SoundEvent sound, double x, float volume) {}
 
-	public record Particle(String kind, ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-	}
+	public record Particle(String kind, ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 
-	protected Level(boolean clientSide, World world) {
-		f_46443_ = clientSide;
-		this.world = world;
-	}
+	protected Level(boolean clientSide, World world) { f_46443_ = clientSide; this.world = world; }
 
 	public boolean m_5776_() { return f_46443_; }
 	public RegistryAccess m_9598_() { return RegistryAccess.INSTANCE; }
@@ -52,23 +47,10 @@ public abstract class Level implements LevelAccessor {
 	public LevelData m_6106_() { return world.levelData; }
 	public GameRules m_46469_() { return world.levelData.m_5470_(); }
 	public RandomSource m_213780_() { return f_46441_; }
-
-	public BlockState m_8055_(BlockPos pos) {
-		BlockState s = world.blocks.get(pos);
-		return s != null ? s : Blocks.f_50016_.m_49966_();
-	}
-
+	public BlockState m_8055_(BlockPos pos) { return world.blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return world.blockEntities.get(pos); }
 
-	public void m_151523_(BlockEntity be) {
-		be.m_142339_(this);
-		world.blockEntities.put(be.m_58899_(), be);
-	}
-
-	public void m_46747_(BlockPos pos) { world.blockEntities.remove(pos); }
-
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		pos = pos.m_7949_();
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
@@ -76,56 +58,37 @@ public abstract class Level implements LevelAccessor {
 			world.blocks.remove(pos);
 		else
 			world.blocks.put(pos, state);
-		old.m_60734_().m_6810_(old, this, pos, state, false);
-		BlockEntity be;
-		if (!world.blockEntities.containsKey(pos) && state.m_60734_() instanceof EntityBlock eb && (be = eb.m_142194_(pos, state)) != null)
-			m_151523_(be);
-		state.m_60734_().m_6807_(state, this, pos, old, false);
+		if (old.m_60734_() != state.m_60734_())
+			world.blockEntities.remove(pos);
+		if (state.m_60734_() instanceof EntityBlock eb)
+			world.blockEntities.computeIfAbsent(pos, position -> eb.m_142194_(position, state));
 		return true;
 	}
 
-	// Sky light reaches pos when no light-blocking block stands above it.
-	public boolean m_45527_(BlockPos pos) {
-		for (Map.Entry<BlockPos, BlockState> e : world.blocks.entrySet()) {
+	// Sky shows when no light-blocking block stands above pos; below sea level (63) liquids do not count.
+	public boolean m_46861_(BlockPos pos) {
+		for (var e : world.blocks.entrySet()) {
 			BlockPos p = e.getKey();
-			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_() && e.getValue().m_60739_(this, p) > 0)
+			BlockState state = e.getValue();
+			if (p.m_123341_() == pos.m_123341_() && p.m_123343_() == pos.m_123343_() && p.m_123342_() > pos.m_123342_() && state.m_60739_(this, p) > 0 && !(p.m_123342_() <= 63 && state.m_278721_()))
 				return false;
 		}
 		return true;
 	}
 
-	// Redstone: setSignal(pos, power) makes the block at pos emit power to every side (like a redstone block).
-	public void setSignal(BlockPos pos, int power) {
-		if (power > 0)
-			world.signals.put(pos.m_7949_(), power);
-		else
-			world.signals.remove(pos);
-	}
-
-	public int m_277185_(BlockPos pos, Direction dir) { return world.signals.getOrDefault(pos, 0); }
+	// Test hook: the block at pos emits power to every side.
+	public void setSignal(BlockPos pos, int power) { world.signals.put(pos, power); }
 
 	public int m_277086_(BlockPos pos) {
 		int best = 0;
 		for (Direction d : Direction.values())
-			best = Math.max(best, m_277185_(pos.m_121945_(d), d));
+			best = Math.max(best, world.signals.getOrDefault(pos.m_121945_(d), 0));
 		return best;
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
-	}
-
-	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound("play", player, x, y, z, sound, source, volume, pitch));
-	}
-
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) {
-		sounds.add(new Sound("local", null, x, y, z, sound, source, volume, pitch));
-	}
-
-	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle("add", type, x, y, z, 1, dx, dy, dz, 0));
-	}
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pos.m_123341_() + 0.5, volume)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { sounds.add(new Sound(sound, x, volume)); }
+	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle("add", type, x, y, z, 1, dx, dy, dz, 0)); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -135,13 +98,7 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) {
-		return m_6443_(Entity.class, box, e -> e != except && filter.test(e));
-	}
-
-	public List<? extends Player> m_6907_() {
-		return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList();
-	}
+	public List<Entity> m_6249_(Entity except, AABB box, Predicate<? super Entity> filter) { return m_6443_(Entity.class, box, e -> e != except && filter.test(e)); }
 
 	// Adds an entity after EntityJoinLevelEvent, unless a handler cancels it.
 	protected boolean addEntity(Entity entity) {

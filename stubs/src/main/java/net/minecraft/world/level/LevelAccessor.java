@@ -12,14 +12,9 @@ import net.minecraft.world.level.storage.LevelData;
 
 public interface LevelAccessor extends LevelReader, EntityGetter {
 	LevelData m_6106_();
-
 	RandomSource m_213780_();
-
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
 	default boolean m_7967_(Entity entity) { return false; }
 }

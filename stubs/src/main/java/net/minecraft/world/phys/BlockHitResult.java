@@ -7,13 +7,8 @@ public class BlockHitResult extends HitResult {
 	private final Direction f_82410_;
 	private final BlockPos f_82411_;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) {
-		super(location);
-		f_82410_ = direction;
-		f_82411_ = pos;
-	}
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos pos, boolean inside) { super(location); f_82410_ = direction; f_82411_ = pos; }
 
 	public BlockPos m_82425_() { return f_82411_; }
 	public Direction m_82434_() { return f_82410_; }
-	public Type m_6662_() { return Type.BLOCK; }
 }

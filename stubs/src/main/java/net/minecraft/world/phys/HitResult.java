@@ -7,9 +7,4 @@ public abstract class HitResult {
 	protected HitResult(Vec3 location) { f_82445_ = location; }
 
 	public Vec3 m_82450_() { return f_82445_; }
-	public abstract Type m_6662_();
-
-	public enum Type {
-		MISS, BLOCK, ENTITY
-	}
 }

@@ -5,28 +5,16 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget {
-	protected int f_93620_, f_93621_;
-	protected int f_93618_, f_93619_;
+	protected int f_93620_, f_93621_, f_93618_, f_93619_;
 	protected Component f_93614_;
-	public boolean f_93623_ = true, f_93624_ = true;
 
-	public AbstractWidget(int x, int y, int w, int h, Component message) {
-		f_93620_ = x; f_93621_ = y; f_93618_ = w; f_93619_ = h; f_93614_ = message;
-	}
+	public AbstractWidget(int x, int y, int w, int h, Component message) { f_93620_ = x; f_93621_ = y; f_93618_ = w; f_93619_ = h; f_93614_ = message; }
 
-	public int m_252754_() { return f_93620_; }
-	public int m_252907_() { return f_93621_; }
-
-	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
-		if (f_93624_)
-			m_87963_(g, mouseX, mouseY, partialTick);
-	}
-
+	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) { m_87963_(g, mouseX, mouseY, partialTick); }
 	protected abstract void m_87963_(GuiGraphics g, int mouseX, int mouseY, float partialTick);
-	public boolean m_5953_(double mx, double my) { return f_93623_ && f_93624_ && mx >= f_93620_ && my >= f_93621_ && mx < f_93620_ + f_93618_ && my < f_93621_ + f_93619_; }
 
 	public boolean m_6375_(double mx, double my, int button) {
-		if (button != 0 || !m_5953_(mx, my))
+		if (button != 0 || mx < f_93620_ || my < f_93621_ || mx >= f_93620_ + f_93618_ || my >= f_93621_ + f_93619_)
 			return false;
 		m_5716_(mx, my);
 		return true;

@@ -2,19 +2,18 @@
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected final List<AbstractWidget> f_96540_ = new ArrayList<>();
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	protected Font f_96547_;
-	protected Screen(Component title) { f_96539_ = title; }
+
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft mc, int width, int height) {
 		f_96541_ = mc;
@@ -26,39 +25,22 @@ public abstract class Screen {
 	}
 
 	protected void m_7856_() {}
-
-	protected <T extends AbstractWidget> T m_142416_(T widget) {
-		f_96540_.add(widget);
-		return widget;
-	}
+	protected <T extends AbstractWidget> T m_142416_(T widget) { f_96540_.add(widget); return widget; }
 
 	public void m_88315_(GuiGraphics g, int mouseX, int mouseY, float partialTick) {
 		for (AbstractWidget w : f_96540_)
 			w.m_88315_(g, mouseX, mouseY, partialTick);
 	}
 
-	public void m_280273_(GuiGraphics g) {
-		if (f_96541_.f_91073_ != null)
-			g.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680);
-	}
-
-	public boolean m_7933_(int key, int scan, int mods) {
-		if (key == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
+	public void m_280273_(GuiGraphics g) { g.m_280024_(0, 0, f_96543_, f_96544_, -1072689136, -804253680); }
+	public boolean m_7933_(int key, int scan, int mods) { return false; }
 
 	public boolean m_6375_(double mx, double my, int button) {
-		for (AbstractWidget w : List.copyOf(f_96540_))
+		for (AbstractWidget w : f_96540_)
 			if (w.m_6375_(mx, my, button))
 				return true;
 		return false;
 	}
 
-	public void m_7379_() { f_96541_.m_91152_(null); }
 	public void m_7861_() {}
-
-	public void m_86600_() {}
 }

@@ -3,16 +3,10 @@ package net.minecraft.client.model.geom;
 
 import java.util.*;
 import java.util.function.Supplier;
-
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
 public class EntityModelSet {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
 
-	public ModelPart m_171103_(ModelLayerLocation layer) {
-		Supplier<LayerDefinition> d = LAYERS.get(layer);
-		if (d == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return d.get().m_171564_();
-	}
+	public ModelPart m_171103_(ModelLayerLocation layer) { return LAYERS.get(layer).get().m_171564_(); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlasSprite {
-	public final ResourceLocation name;
-
-	public TextureAtlasSprite(ResourceLocation name) { this.name = name; }
+	public TextureAtlasSprite(ResourceLocation name) {}
 }

@@ -13,29 +13,22 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState f_49786_;
 
-	public Block(BlockBehaviour.Properties p) {
+	public Block(Properties p) {
 		super(p);
-		StateDefinition.Builder<Block, BlockState> b = new StateDefinition.Builder<>(this);
+		var b = new StateDefinition.Builder<Block, BlockState>(this);
 		m_7926_(b);
 		f_49792_ = b.m_61101_(BlockState::new);
-		m_49959_(f_49792_.m_61090_());
+		f_49786_ = f_49792_.m_61090_();
 	}
 
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-	}
-
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {}
 	protected final void m_49959_(BlockState state) { f_49786_ = state; }
 	public final BlockState m_49966_() { return f_49786_; }
 	public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
-	public boolean m_6724_(BlockState state) { return f_60445_; }
-	public float m_7325_() { return f_60444_; }
-	public SoundType m_49962_(BlockState state) { return f_60446_; }
-
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
-	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {
-	}
+	public boolean m_6724_(BlockState state) { return f_60439_.f_60890_; }
+	public float m_7325_() { return f_60439_.f_60887_; }
+	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {}
+	public void m_5707_(Level level, BlockPos pos, BlockState state, Player player) {}
 
 	public Item m_5456_() {
 		for (Item i : ForgeRegistries.ITEMS.getValues())
@@ -43,7 +36,4 @@ public class Block extends BlockBehaviour implements ItemLike {
 				return i;
 		return Items.f_41852_;
 	}
-
-	@Override
-	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(this) + "}"; }
 }

@@ -6,13 +6,11 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class SlabBlock extends Block {
 	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
-	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_;
 
 	public SlabBlock(Properties p) {
 		super(p);
-		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, false));
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
 	}
 
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56353_, f_56354_); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_56353_); }
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.level.storage;
 import net.minecraft.world.level.GameRules;
 
 public class LevelData {
-	private boolean raining, thundering;
+	private boolean raining;
 	private final GameRules gameRules = new GameRules();
 
 	public boolean m_6533_() { return raining; }

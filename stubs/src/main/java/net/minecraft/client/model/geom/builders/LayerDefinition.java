@@ -5,14 +5,9 @@ import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
 	private final MeshDefinition f_171559_;
-	final int texW, texH;
 
-	private LayerDefinition(MeshDefinition mesh, int texW, int texH) {
-		f_171559_ = mesh;
-		this.texW = texW;
-		this.texH = texH;
-	}
+	private LayerDefinition(MeshDefinition mesh) { f_171559_ = mesh; }
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(mesh, texW, texH); }
-	public ModelPart m_171564_() { return f_171559_.m_171576_().m_171583_(texW, texH); }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texW, int texH) { return new LayerDefinition(mesh); }
+	public ModelPart m_171564_() { return f_171559_.m_171576_().m_171583_(); }
 }

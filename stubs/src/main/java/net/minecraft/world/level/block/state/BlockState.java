@@ -7,6 +7,4 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState extends BlockBehaviour.BlockStateBase {
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) { super(owner, values); }
-
-	protected BlockState m_7160_() { return this; }
 }

@@ -5,30 +5,28 @@ import java.util.*;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O f_61047_;
 	private final Map<String, Property<?>> f_61048_;
 	private final List<S> f_61049_ = new ArrayList<>();
 
+	// One state for every combination of property values, all sharing one lookup map.
 	private StateDefinition(O owner, Map<String, Property<?>> properties, Factory<O, S> factory) {
-		f_61047_ = owner;
 		f_61048_ = properties;
-		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
-		combos.add(new LinkedHashMap<>());
+		List<Map<Property<?>, Comparable<?>>> combos = List.of(Map.of());
 		for (Property<?> p : properties.values()) {
 			List<Map<Property<?>, Comparable<?>>> next = new ArrayList<>();
-			for (Map<Property<?>, Comparable<?>> c : combos)
+			for (var c : combos)
 				for (Comparable<?> v : p.m_6908_()) {
-					Map<Property<?>, Comparable<?>> m = new LinkedHashMap<>(c);
+					var m = new HashMap<>(c);
 					m.put(p, v);
 					next.add(m);
 				}
 			combos = next;
 		}
 		Map<Map<Property<?>, Comparable<?>>, S> all = new HashMap<>();
-		for (Map<Property<?>, Comparable<?>> c : combos) {
+		for (var c : combos) {
 			S s = factory.create(owner, c);
 			s.all = all;
-			all.put(s.m_61148_(), s);
+			all.put(c, s);
 			f_61049_.add(s);
 		}
 	}
@@ -47,11 +45,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		public Builder(O owner) { f_61095_ = owner; }
 
 		public Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> p : properties) {
-				if (f_61096_.containsKey(p.m_61708_()))
-					throw new IllegalArgumentException(f_61095_ + " has duplicate property: " + p.m_61708_());
+			for (Property<?> p : properties)
 				f_61096_.put(p.m_61708_(), p);
-			}
 			return this;
 		}
 

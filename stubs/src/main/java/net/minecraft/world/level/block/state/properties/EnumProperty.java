@@ -1,22 +1,10 @@
 // Stand-in for Minecraft's EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.*;
-import java.util.function.Predicate;
+import java.util.List;
 
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	private final List<T> f_61576_;
+	EnumProperty(String name, List<T> values) { super(name, values); }
 
-	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
-		super(name, clazz);
-		f_61576_ = List.copyOf(values);
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) { return m_61594_(name, clazz, v -> true); }
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61594_(String name, Class<T> clazz, Predicate<T> filter) {
-		return new EnumProperty<>(name, clazz, Arrays.stream(clazz.getEnumConstants()).filter(filter).toList());
-	}
-
-	public List<T> m_6908_() { return f_61576_; }
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) { return new EnumProperty<>(name, List.of(clazz.getEnumConstants())); }
 }
