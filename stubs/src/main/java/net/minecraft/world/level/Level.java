@@ -35,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 		final RecipeManager recipeManager = new RecipeManager();
 	}
 
-	public record Sound(SoundEvent sound, double x, float volume) {}
+	public record Sound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {}
 
 	public record Particle(String kind, ParticleOptions type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {}
 
@@ -86,8 +86,8 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pos.m_123341_() + 0.5, volume)); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { sounds.add(new Sound(sound, x, volume)); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, volume, pitch)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delay) { sounds.add(new Sound(sound, x, y, z, volume, pitch)); }
 	public void m_7106_(ParticleOptions type, double x, double y, double z, double dx, double dy, double dz) { particles.add(new Particle("add", type, x, y, z, 1, dx, dy, dz, 0)); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
