@@ -1,5 +1,4 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-public abstract class MinecraftServer {
-}
+public abstract class MinecraftServer {}

@@ -11,10 +11,6 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		if (m_150109_().f_35978_ != this)
 			m_150109_().f_35978_.m_6915_();
-		m_108763_();
-	}
-
-	public void m_108763_() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

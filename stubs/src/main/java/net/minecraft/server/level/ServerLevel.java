@@ -11,15 +11,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	public ServerLevel() { super(false, new World()); }
-
 	public ServerLevel m_6018_() { return this; }
-
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
-	}
-
+	public List<ServerPlayer> m_6907_() { return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 	public boolean m_7967_(Entity entity) { return addEntity(entity); }
-
 	public void m_8834_(ServerPlayer player) { addEntity(player); }
 
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
@@ -27,7 +21,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		return m_6907_().size();
 	}
 
-	// One game tick: each randomly ticking block gets one random tick (none when randomTickSpeed is 0), then every entity still in the level ticks and removed ones leave.
+	// One tick: each randomly ticking block gets a random tick (none at randomTickSpeed 0), then live entities tick and removed ones leave.
 	public void m_8793_(BooleanSupplier hasTime) {
 		if (m_46469_().m_46215_(GameRules.f_46143_) > 0)
 			for (BlockPos pos : new ArrayList<>(world.blocks.keySet())) {

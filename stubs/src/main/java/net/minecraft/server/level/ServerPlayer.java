@@ -8,6 +8,5 @@ public class ServerPlayer extends Player {
 	public int f_8940_;
 
 	public ServerPlayer(ServerLevel level) { super(level, null); }
-
 	public void m_9217_() { f_8940_ = f_8940_ % 100 + 1; }
 }

@@ -14,14 +14,13 @@ public class DamageSources {
 	public DamageSources(RegistryAccess access) { this.access = access; }
 
 	// Vanilla damage types are not in the mod's data, so a missing one is made from its name.
-	private Holder<DamageType> type(String name) {
+	private DamageSource source(String name, Entity direct, Entity causing) {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(name));
-		Registry<DamageType> r = access.m_175515_(Registries.f_268580_);
-		return r.m_203636_(key).<Holder<DamageType>>map(h -> h).orElseGet(() -> new Holder.Reference<>(key, new DamageType(name, 0.1F)));
+		return new DamageSource(access.m_175515_(Registries.f_268580_).m_203636_(key).<Holder<DamageType>>map(h -> h).orElseGet(() -> new Holder.Reference<>(key, new DamageType(name, 0.1F))), direct, causing);
 	}
 
-	public DamageSource m_269075_(Player player) { return new DamageSource(type("player_attack"), player); }
-	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource(type("mob_attack"), mob); }
-	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return new DamageSource(type("arrow"), arrow, owner); }
-	public DamageSource m_269548_() { return new DamageSource(type("lightning_bolt")); }
+	public DamageSource m_269075_(Player player) { return source("player_attack", player, player); }
+	public DamageSource m_269333_(LivingEntity mob) { return source("mob_attack", mob, mob); }
+	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) { return source("arrow", arrow, owner); }
+	public DamageSource m_269548_() { return source("lightning_bolt", null, null); }
 }

@@ -6,8 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
-
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }
+	public String toString() { return "" + ForgeRegistries.MOB_EFFECTS.getKey(this); }
 }

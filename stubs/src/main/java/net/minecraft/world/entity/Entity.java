@@ -27,7 +27,6 @@ public abstract class Entity {
 	private Vec3 delta = Vec3.f_82478_;
 	private AABB bb;
 	private float f_19857_, f_19858_;
-	public boolean f_19861_;
 	protected boolean f_19798_;
 	private boolean shift;
 	private RemovalReason f_146795_;
@@ -36,8 +35,8 @@ public abstract class Entity {
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.f_19815_ = type.m_20680_();
-		this.f_19804_ = new SynchedEntityData(this);
+		f_19815_ = type.m_20680_();
+		f_19804_ = new SynchedEntityData(this);
 		m_8097_();
 		m_6034_(0, 0, 0);
 	}
@@ -45,7 +44,6 @@ public abstract class Entity {
 	protected abstract void m_8097_();
 	protected abstract void m_7378_(CompoundTag tag);
 	protected abstract void m_7380_(CompoundTag tag);
-
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public int m_19879_() { return id; }
@@ -53,62 +51,31 @@ public abstract class Entity {
 	public RandomSource m_217043_() { return f_19796_; }
 	public DamageSources m_269291_() { return new DamageSources(level.m_9598_()); }
 	public void m_8119_() { m_6075_(); }
-
-	public void m_6075_() {
-		f_19797_++;
-		f_19798_ = level.m_8055_(m_20183_()).m_60734_() == Blocks.f_49990_;
-	}
-
+	public void m_6075_() { f_19797_++; f_19798_ = level.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49990_; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
-	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
-	public BlockPos m_20097_() { return BlockPos.m_274561_(x, y - 0.2, z); }
-	public double m_20188_() { return y + m_20192_(); }
-	public float m_20192_() { return m_6380_(pose, f_19815_); }
+	public double m_20188_() { return y + m_6380_(pose, f_19815_); }
 	protected float m_6380_(Pose pose, EntityDimensions dims) { return dims.f_20378_ * 0.85F; }
 	public Vec3 m_146892_() { return new Vec3(x, m_20188_(), z); }
-
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		bb = f_19815_.m_20384_(x, y, z);
-	}
-
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; bb = f_19815_.m_20384_(x, y, z); }
 	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
-
-	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		f_19857_ = yRot;
-		f_19858_ = xRot;
-	}
-
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) { m_6034_(x, y, z); f_19857_ = yRot; f_19858_ = xRot; }
 	public AABB m_20191_() { return bb; }
 	public float m_20205_() { return f_19815_.f_20377_; }
 	public float m_20206_() { return f_19815_.f_20378_; }
 	public EntityDimensions m_6972_(Pose pose) { return type.m_20680_(); }
-
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
-		m_6210_();
-	}
-
-	public void m_6210_() {
-		f_19815_ = m_6972_(pose);
-		bb = f_19815_.m_20384_(x, y, z);
-	}
-
+	public void m_20124_(Pose pose) { this.pose = pose; m_6210_(); }
+	public void m_6210_() { f_19815_ = m_6972_(pose); bb = f_19815_.m_20384_(x, y, z); }
 	public Vec3 m_20184_() { return delta; }
 	public void m_20256_(Vec3 v) { delta = v; }
 
 	public void m_6478_(MoverType mover, Vec3 v) {
 		m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_);
-		BlockPos on = m_20097_();
+		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
 		BlockState state = level.m_8055_(on);
-		f_19861_ = !state.m_60795_();
-		if (f_19861_ && !m_6144_())
+		if (!state.m_60795_() && !shift)
 			state.m_60734_().m_141947_(level, on, state, this);
 	}
 
@@ -119,17 +86,14 @@ public abstract class Entity {
 
 	public void m_7618_(EntityAnchorArgument.Anchor anchor, Vec3 target) {
 		Vec3 d = target.m_82546_(anchor.m_90377_(this));
-		f_19858_ = wrap(-Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_)) * 180 / Math.PI);
-		f_19857_ = wrap(Math.atan2(d.f_82481_, d.f_82479_) * 180 / Math.PI - 90);
+		f_19858_ = wrap(-Math.atan2(d.f_82480_, Math.sqrt(d.f_82479_ * d.f_82479_ + d.f_82481_ * d.f_82481_)));
+		f_19857_ = wrap(Math.atan2(d.f_82481_, d.f_82479_) - Math.PI / 2);
 	}
 
-	private static float wrap(double d) {
-		float f = (float) (d % 360);
-		return f >= 180 ? f - 360 : f < -180 ? f + 360 : f;
-	}
+	private static float wrap(double r) { float f = (float) (Math.toDegrees(r) % 360); return f >= 180 ? f - 360 : f < -180 ? f + 360 : f; }
 
 	public Vec3 m_20252_(float partial) {
-		double p = f_19858_ * Math.PI / 180, yw = -f_19857_ * Math.PI / 180;
+		double p = Math.toRadians(f_19858_), yw = Math.toRadians(-f_19857_);
 		return new Vec3(Math.sin(yw) * Math.cos(p), -Math.sin(p), Math.cos(yw) * Math.cos(p));
 	}
 
@@ -148,13 +112,5 @@ public abstract class Entity {
 	public boolean m_213877_() { return f_146795_ != null; }
 	public void m_142687_(RemovalReason reason) { f_146795_ = reason; }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
-
-	public CompoundTag m_20240_(CompoundTag tag) {
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) { m_7378_(tag); }
-
 	public enum RemovalReason { KILLED, DISCARDED }
 }

@@ -7,13 +7,8 @@ public enum EquipmentSlot {
 	private final Type f_20730_;
 	private final int f_20731_;
 
-	EquipmentSlot(Type type, int index) {
-		f_20730_ = type;
-		f_20731_ = index;
-	}
-
+	EquipmentSlot(Type type, int index) { f_20730_ = type; f_20731_ = index; }
 	public Type m_20743_() { return f_20730_; }
 	public int m_20749_() { return f_20731_; }
-
 	public enum Type { HAND, ARMOR }
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -29,10 +30,7 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
-	}
-
+	public static AttributeSupplier.Builder m_21183_() { return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_); }
 	protected void m_8097_() {}
 	public void m_7380_(CompoundTag tag) { tag.m_128350_("Health", health); }
 	public void m_7378_(CompoundTag tag) { if (tag.m_128441_("Health")) health = tag.m_128457_("Health"); }
@@ -41,8 +39,8 @@ public abstract class LivingEntity extends Entity {
 		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)))
 			return;
 		super.m_8119_();
-		if (m_6117_())
-			m_21329_();
+		if (m_6117_() && (m_21120_(usedHand) != f_20935_ || --f_20936_ <= 0))
+			m_5810_();
 		m_8107_();
 	}
 
@@ -50,22 +48,17 @@ public abstract class LivingEntity extends Entity {
 		super.m_6075_();
 		if (invulnerableTime > 0)
 			invulnerableTime--;
-		if (m_21224_() && !(this instanceof net.minecraft.world.entity.player.Player) && ++f_20919_ >= 20)
+		if (m_21224_() && !(this instanceof Player) && ++f_20919_ >= 20)
 			m_142687_(RemovalReason.KILLED);
 		for (MobEffect effect : new ArrayList<>(f_20945_.keySet())) {
 			MobEffectInstance inst = f_20945_.get(effect);
-			if (inst != null && !inst.m_19552_(this, () -> {}) && f_20945_.get(effect) == inst)
-				f_20945_.remove(effect);
+			if (inst != null && !inst.m_19552_(this, null))
+				f_20945_.remove(effect, inst);
 		}
 	}
 
 	public void m_8107_() { m_6478_(MoverType.SELF, m_20184_()); }
-
-	public boolean m_7292_(MobEffectInstance inst) {
-		MobEffectInstance old = f_20945_.putIfAbsent(inst.m_19544_(), inst);
-		return old == null || old.m_19558_(inst);
-	}
-
+	public boolean m_7292_(MobEffectInstance inst) { MobEffectInstance old = f_20945_.putIfAbsent(inst.m_19544_(), inst); return old == null || old.m_19558_(inst); }
 	public boolean m_21023_(MobEffect effect) { return f_20945_.containsKey(effect); }
 	public MobEffectInstance m_21124_(MobEffect effect) { return f_20945_.get(effect); }
 	public boolean m_21195_(MobEffect effect) { return f_20945_.remove(effect) != null; }
@@ -82,7 +75,8 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)) || m_9236_().m_5776_() || m_21224_())
 			return false;
-		boolean blocked = amount > 0 && m_21275_(source);
+		Vec3 from = source.m_7270_();
+		boolean blocked = amount > 0 && m_21254_() && from != null && from.m_82546_(m_20182_()).m_82541_().m_82542_(1, 0, 1).m_82526_(m_20252_(1)) > 0;
 		if (blocked)
 			amount = 0;
 		if (invulnerableTime > 10) {
@@ -95,18 +89,8 @@ public abstract class LivingEntity extends Entity {
 		}
 		f_20898_ = amount;
 		if (m_21224_())
-			m_6667_(source);
+			m_20124_(Pose.DYING);
 		return !blocked;
-	}
-
-	public void m_6667_(DamageSource source) { m_20124_(Pose.DYING); }
-
-	public boolean m_21275_(DamageSource source) {
-		Vec3 from = source.m_7270_();
-		if (!m_21254_() || from == null)
-			return false;
-		Vec3 dir = from.m_82546_(m_20182_()).m_82541_();
-		return new Vec3(dir.f_82479_, 0, dir.f_82481_).m_82526_(m_20252_(1.0F)) > 0;
 	}
 
 	public abstract ItemStack m_6844_(EquipmentSlot slot);
@@ -114,9 +98,8 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return m_6844_(slot); }
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { m_8061_(slot, stack); }
 	public ItemStack m_21205_() { return m_6844_(EquipmentSlot.MAINHAND); }
-	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(slot(hand)); }
-	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(slot(hand), stack); }
-	private static EquipmentSlot slot(InteractionHand hand) { return hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND; }
+	public ItemStack m_21120_(InteractionHand hand) { return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
+	public void m_21008_(InteractionHand hand, ItemStack stack) { m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack); }
 	public boolean m_6117_() { return !f_20935_.m_41619_(); }
 	public ItemStack m_21211_() { return f_20935_; }
 
@@ -129,20 +112,7 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	protected void m_21329_() {
-		if (m_21120_(usedHand) != f_20935_ || --f_20936_ <= 0)
-			m_5810_();
-	}
-
-	public void m_5810_() {
-		f_20935_ = ItemStack.f_41583_;
-		f_20936_ = 0;
-	}
-
-	public boolean m_21254_() {
-		Item item = f_20935_.m_41720_();
-		return m_6117_() && item.m_6164_(f_20935_) == UseAnim.BLOCK && item.m_8105_(f_20935_) - f_20936_ >= 5;
-	}
-
+	public void m_5810_() { f_20935_ = ItemStack.f_41583_; f_20936_ = 0; }
+	public boolean m_21254_() { Item item = f_20935_.m_41720_(); return m_6117_() && item.m_6164_(f_20935_) == UseAnim.BLOCK && item.m_8105_(f_20935_) - f_20936_ >= 5; }
 	protected SoundEvent m_5592_() { return null; }
 }

@@ -24,25 +24,17 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {}
-
 	public static AttributeSupplier.Builder m_21552_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_); }
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData data, CompoundTag tag) { return data; }
 
 	public void m_8107_() {
 		if (!m_9236_().m_5776_())
-			m_6140_();
+			for (GoalSelector selector : new GoalSelector[] {f_21346_, f_21345_})
+				if (f_19797_ % 2 != 0 && f_19797_ > 1)
+					selector.m_186081_(false);
+				else
+					selector.m_25373_();
 		super.m_8107_();
-	}
-
-	protected void m_6140_() {
-		if (f_19797_ % 2 != 0 && f_19797_ > 1) {
-			f_21346_.m_186081_(false);
-			f_21345_.m_186081_(false);
-		} else {
-			f_21346_.m_25373_();
-			f_21345_.m_25373_();
-		}
 	}
 
 	public LivingEntity m_5448_() { return target; }
@@ -55,7 +47,7 @@ public abstract class Mob extends LivingEntity {
 
 	public boolean m_7327_(Entity victim) { return victim.m_6469_(m_269291_().m_269333_(this), (float) m_21133_(Attributes.f_22281_)); }
 	protected SoundEvent m_7515_() { return null; }
-
-	public ItemStack m_6844_(EquipmentSlot slot) { return (slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems).get(slot.m_20749_()); }
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) { (slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems).set(slot.m_20749_(), stack); }
+	private NonNullList<ItemStack> items(EquipmentSlot slot) { return slot.m_20743_() == EquipmentSlot.Type.HAND ? handItems : armorItems; }
+	public ItemStack m_6844_(EquipmentSlot slot) { return items(slot).get(slot.m_20749_()); }
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { items(slot).set(slot.m_20749_(), stack); }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft's MoverType.
 package net.minecraft.world.entity;
 
-public enum MoverType { SELF, PLAYER, PISTON }
+public enum MoverType { SELF }

@@ -10,19 +10,8 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> f_38843_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) { f_38843_ = type; }
-
-	public MenuType<?> m_6772_() {
-		if (f_38843_ == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
-		return f_38843_;
-	}
-
-	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
-		f_38839_.add(slot);
-		return slot;
-	}
-
+	public MenuType<?> m_6772_() { return f_38843_; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
 	public void m_6877_(Player player) {}
@@ -41,7 +30,7 @@ public abstract class AbstractContainerMenu {
 						slot.m_6654_();
 						moved = true;
 					}
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+				} else if (pass == 1 && in.m_41619_()) {
 					slot.m_5852_(stack.m_41620_(slot.m_5866_(stack)));
 					moved = true;
 				}

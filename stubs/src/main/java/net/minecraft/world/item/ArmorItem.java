@@ -10,12 +10,7 @@ public class ArmorItem extends Item {
 	protected final Type f_265916_;
 	protected final ArmorMaterial f_40379_;
 
-	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) {
-		super(p.m_41499_(material.m_266425_(type)));
-		f_40379_ = material;
-		f_265916_ = type;
-	}
-
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties p) { super(p.m_41499_(material.m_266425_(type))); f_40379_ = material; f_265916_ = type; }
 	public EquipmentSlot m_40402_() { return f_265916_.slot; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

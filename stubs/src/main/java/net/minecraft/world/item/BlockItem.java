@@ -6,10 +6,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 
-	public BlockItem(Block block, Item.Properties p) {
-		super(p);
-		this.block = block;
-	}
-
+	public BlockItem(Block block, Item.Properties p) { super(p); this.block = block; }
 	public Block m_40614_() { return block; }
 }

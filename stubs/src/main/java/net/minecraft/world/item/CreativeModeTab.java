@@ -12,23 +12,12 @@ public class CreativeModeTab {
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		displayName = title;
-		iconGenerator = icon;
-		displayItemsGenerator = generator;
-	}
-
+	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) { displayName = title; iconGenerator = icon; displayItemsGenerator = generator; }
 	public static Builder builder() { return new Builder(); }
 	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
-
-	public void m_269498_(ItemDisplayParameters params) {
-		displayItems.clear();
-		displayItemsGenerator.m_257865_(params, item -> displayItems.add(new ItemStack(item)));
-	}
-
+	public void m_269498_(ItemDisplayParameters params) { displayItems.clear(); displayItemsGenerator.m_257865_(params, item -> displayItems.add(new ItemStack(item))); }
 	public Collection<ItemStack> m_260957_() { return displayItems; }
-
 	public record ItemDisplayParameters(Object f_268709_, boolean f_268429_, Object f_268485_) {}
 
 	public interface DisplayItemsGenerator {

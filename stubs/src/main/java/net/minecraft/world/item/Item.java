@@ -16,11 +16,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	private final int f_41370_, f_41371_;
 
-	public Item(Properties p) {
-		f_41370_ = p.maxStackSize;
-		f_41371_ = p.maxDamage;
-	}
-
+	public Item(Properties p) { f_41370_ = p.maxStackSize; f_41371_ = p.maxDamage; }
 	public Item m_5456_() { return this; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean m_6813_(ItemStack stack, Level level, BlockState state, BlockPos pos, LivingEntity miner) { return false; }
@@ -33,28 +29,13 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return 0; }
 	public int m_41459_() { return f_41370_; }
 	public int m_41462_() { return f_41371_; }
-
-	public String toString() {
-		ResourceLocation key = ForgeRegistries.ITEMS.getKey(this);
-		return key == null ? super.toString() : key.m_135815_();
-	}
+	public String toString() { ResourceLocation key = ForgeRegistries.ITEMS.getKey(this); return key == null ? super.toString() : key.m_135815_(); }
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 
-		public Properties m_41487_(int n) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
-			maxStackSize = n;
-			return this;
-		}
-
+		public Properties m_41487_(int n) { maxStackSize = n; return this; }
 		public Properties m_41499_(int d) { return maxDamage == 0 ? m_41503_(d) : this; }
-
-		public Properties m_41503_(int d) {
-			maxDamage = d;
-			maxStackSize = 1;
-			return this;
-		}
+		public Properties m_41503_(int d) { maxDamage = d; maxStackSize = 1; return this; }
 	}
 }

@@ -22,25 +22,14 @@ public final class ItemStack {
 	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
-
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int n) { count = n; }
 	public void m_41769_(int n) { count += n; }
 	public void m_41774_(int n) { count -= n; }
-
-	public ItemStack m_41620_(int n) {
-		ItemStack part = m_255036_(Math.min(n, count));
-		m_41774_(part.m_41613_());
-		return part;
-	}
-
+	public ItemStack m_41620_(int n) { ItemStack part = m_255036_(Math.min(n, count)); count -= part.m_41613_(); return part; }
 	public ItemStack m_41777_() { return m_255036_(count); }
 
 	public ItemStack m_255036_(int n) {
@@ -52,27 +41,21 @@ public final class ItemStack {
 	}
 
 	public CompoundTag m_41783_() { return tag; }
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
+	public CompoundTag m_41784_() { if (tag == null) tag = new CompoundTag(); return tag; }
 	public void m_41751_(CompoundTag t) { tag = t; }
 	public boolean m_150930_(Item i) { return m_41720_() == i; }
 	public boolean m_204117_(TagKey<Item> key) { return ForgeRegistries.ITEMS.tags().getTag(key).contains(m_41720_()); }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public int m_41773_() { return tag == null ? 0 : tag.m_128451_("Damage"); }
 
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (m_41619_() || m_41720_().m_41462_() <= 0 || entity.m_9236_().m_5776_())
+		int maxDamage = m_41720_().m_41462_();
+		if (m_41619_() || maxDamage <= 0 || entity.m_9236_().m_5776_())
 			return;
-		int d = m_41773_() + amount;
+		int d = (tag == null ? 0 : tag.m_128451_("Damage")) + amount;
 		m_41784_().m_128405_("Damage", d);
-		if (d >= m_41720_().m_41462_()) {
+		if (d >= maxDamage) {
 			onBroken.accept(entity);
-			m_41774_(1);
+			count--;
 			tag.m_128405_("Damage", 0);
 		}
 	}
@@ -101,10 +84,9 @@ public final class ItemStack {
 	}
 
 	public String toString() { return m_41613_() + " " + m_41720_(); }
-
 	public CompoundTag getOrCreateTag() { return m_41784_(); }
-	public CompoundTag getTag() { return m_41783_(); }
-	public void setTag(CompoundTag t) { m_41751_(t); }
+	public CompoundTag getTag() { return tag; }
+	public void setTag(CompoundTag t) { tag = t; }
 	public Item getItem() { return m_41720_(); }
 	public ItemStack copy() { return m_41777_(); }
 }

@@ -4,7 +4,5 @@ package net.minecraft.world.item;
 import net.minecraft.tags.BlockTags;
 
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) {
-		super(damage, speed, tier, BlockTags.f_144282_, p);
-	}
+	public PickaxeItem(Tier tier, int damage, float speed, Item.Properties p) { super(damage, speed, tier, BlockTags.f_144282_, p); }
 }

@@ -10,13 +10,7 @@ public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) { super(type, level); }
-
-	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
-		this(EntityType.f_20461_, level);
-		m_6034_(x, y, z);
-		item = stack;
-	}
-
+	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) { this(EntityType.f_20461_, level); m_6034_(x, y, z); item = stack; }
 	public ItemStack m_32055_() { return item; }
 	protected void m_8097_() {}
 	protected void m_7380_(CompoundTag tag) { tag.m_128365_("Item", item.m_41739_(new CompoundTag())); }

@@ -5,7 +5,5 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public class Drowned extends Monster {
-	public Drowned(EntityType<? extends Drowned> type, Level level) {
-		super(type, level);
-	}
+	public Drowned(EntityType<? extends Drowned> type, Level level) { super(type, level); }
 }

@@ -12,9 +12,7 @@ public class Inventory implements Container {
 	public int f_35977_;
 	public final Player f_35978_;
 
-	public Inventory(Player player) { this(player, null); }
-
-	// Host: the slots of a shared inventory seen from another player (the client player's menus, whose player is the LocalPlayer).
+	// Host: a shared inventory's slots seen by another player (the LocalPlayer's menus).
 	public Inventory(Player player, Inventory shared) {
 		f_35978_ = player;
 		f_35974_ = shared != null ? shared.f_35974_ : NonNullList.m_122780_(36, ItemStack.f_41583_);
@@ -48,7 +46,7 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
 				ItemStack s = f_35974_.get(i);
 				if (pass == 1 && s.m_41619_()) {
 					f_35974_.set(i, stack.m_41777_());
@@ -69,5 +67,5 @@ public class Inventory implements Container {
 	}
 
 	public void m_6596_() {}
-	public void setChanged() { m_6596_(); }
+	public void setChanged() {}
 }

@@ -15,28 +15,18 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level, Inventory shared) {
 		super(EntityType.f_20532_, level);
-		inventory = shared != null ? shared : new Inventory(this);
+		inventory = shared != null ? shared : new Inventory(this, null);
 		f_36096_ = f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 	}
 
-	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_);
-	}
-
+	public static AttributeSupplier.Builder m_36340_() { return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_); }
 	protected float m_6380_(Pose pose, EntityDimensions dims) { return 1.62F; }
 	public boolean m_7500_() { return false; }
 	public boolean m_5833_() { return false; }
 	public Inventory m_150109_() { return inventory; }
 	public Inventory getInventory() { return inventory; }
-
-	public void m_8107_() {
-		super.m_8107_();
-		inventory.m_36068_();
-	}
-
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
-	}
+	public void m_8107_() { super.m_8107_(); inventory.m_36068_(); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_()); }
 
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
@@ -49,7 +39,8 @@ public abstract class Player extends LivingEntity {
 
 	public void m_5706_(Entity target) {
 		ItemStack held = m_21205_();
-		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof SwordItem s ? s.m_43299_() : held.m_41720_() instanceof DiggerItem d ? d.m_41008_() : 0);
+		Item item = held.m_41720_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (item instanceof SwordItem s ? s.m_43299_() : item instanceof DiggerItem d ? d.m_41008_() : 0);
 		if (target.m_6469_(m_269291_().m_269075_(this), damage) && !m_9236_().m_5776_() && !held.m_41619_() && target instanceof LivingEntity living)
 			held.m_41640_(living, this);
 	}
@@ -62,8 +53,5 @@ public abstract class Player extends LivingEntity {
 		return e;
 	}
 
-	public void m_6915_() {
-		f_36096_.m_6877_(this);
-		f_36096_ = f_36095_;
-	}
+	public void m_6915_() { f_36096_.m_6877_(this); f_36096_ = f_36095_; }
 }

@@ -15,12 +15,7 @@ public abstract class AbstractArrow extends Projectile {
 	private double f_36698_ = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		m_5602_(shooter);
-	}
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) { this(type, level); m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_()); m_5602_(shooter); }
 
 	public void m_8119_() {
 		super.m_8119_();
@@ -47,20 +42,15 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_(), owner = m_19749_();
-		int damage = (int) Math.ceil(m_20184_().m_82553_() * f_36698_);
-		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), damage)) {
+		if (target.m_6469_(m_269291_().m_269418_(this, owner == null ? this : owner), (int) Math.ceil(m_20184_().m_82553_() * f_36698_)))
 			m_146870_();
-		} else {
+		else {
 			m_20256_(m_20184_().m_82490_(-0.1));
 			m_146922_(m_146908_() + 180.0F);
 		}
 	}
 
-	protected void m_8060_(BlockHitResult hit) {
-		f_36703_ = true;
-		m_146884_(hit.m_82450_());
-	}
-
+	protected void m_8060_(BlockHitResult hit) { f_36703_ = true; m_146884_(hit.m_82450_()); }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { f_36698_ = d; }
 	protected void m_8097_() {}

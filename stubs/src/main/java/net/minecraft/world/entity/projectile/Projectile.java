@@ -9,7 +9,6 @@ public abstract class Projectile extends Entity {
 	private Entity f_150163_;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
-
 	public void m_5602_(Entity owner) { f_150163_ = owner; }
 	public Entity m_19749_() { return f_150163_; }
 
@@ -26,8 +25,8 @@ public abstract class Projectile extends Entity {
 	protected void m_6532_(HitResult hit) {
 		if (hit instanceof EntityHitResult e)
 			m_5790_(e);
-		else if (hit instanceof BlockHitResult b)
-			m_8060_(b);
+		else
+			m_8060_((BlockHitResult) hit);
 	}
 
 	protected void m_5790_(EntityHitResult hit) {}

@@ -13,12 +13,7 @@ public class UseOnContext {
 	private final ItemStack itemStack;
 	private final BlockHitResult f_43705_;
 
-	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
-		this.level = level;
-		itemStack = stack;
-		f_43705_ = hit;
-	}
-
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) { this.level = level; itemStack = stack; f_43705_ = hit; }
 	public Level m_43725_() { return level; }
 	public ItemStack m_43722_() { return itemStack; }
 	public BlockPos m_8083_() { return f_43705_.m_82425_(); }

@@ -15,5 +15,5 @@ public interface Recipe<C extends Container> {
 	ResourceLocation m_6423_();
 	RecipeSerializer<?> m_7707_();
 	RecipeType<?> m_6671_();
-	default NonNullList<Ingredient> m_7527_() { return NonNullList.m_122779_(); }
+	NonNullList<Ingredient> m_7527_();
 }

@@ -16,7 +16,5 @@ public class RecipeManager {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
-		return byName.values().stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList();
-	}
+	public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) { return byName.values().stream().filter(r -> r.m_6671_() == type).map(r -> (T) r).toList(); }
 }

@@ -8,13 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ShapedRecipe {
 	public static Item m_151278_(JsonObject json) {
-		Item air = Items.f_41852_;
 		ResourceLocation id = new ResourceLocation(json.get("item").getAsString());
-		if (!ForgeRegistries.ITEMS.containsKey(id))
-			throw new JsonSyntaxException("Unknown item '" + id + "'");
 		Item item = ForgeRegistries.ITEMS.getValue(id);
-		if (item == air)
-			throw new JsonSyntaxException("Empty ingredient not allowed here");
+		if (!ForgeRegistries.ITEMS.containsKey(id) || item == Items.f_41852_)
+			throw new JsonSyntaxException("Unknown item '" + id + "'");
 		return item;
 	}
 

@@ -7,7 +7,6 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
-
 	public static Builder m_22244_() { return new Builder(); }
 
 	public double m_22245_(Attribute a) {

@@ -12,12 +12,7 @@ public class MeleeAttackGoal extends Goal {
 	private final double f_25541_;
 	private int f_25548_;
 
-	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) {
-		f_25540_ = mob;
-		f_25541_ = speed;
-		m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK));
-	}
-
+	public MeleeAttackGoal(PathfinderMob mob, double speed, boolean followEvenIfNotSeen) { f_25540_ = mob; f_25541_ = speed; m_7021_(EnumSet.of(Flag.MOVE, Flag.LOOK)); }
 	public boolean m_8036_() { return f_25540_.m_5448_() != null && f_25540_.m_5448_().m_6084_(); }
 	public void m_8056_() { f_25548_ = 0; }
 	public boolean m_183429_() { return true; }
@@ -32,18 +27,10 @@ public class MeleeAttackGoal extends Goal {
 		if (step > 0)
 			f_25540_.m_6478_(MoverType.SELF, to.m_82541_().m_82490_(step));
 		f_25548_ = Math.max(f_25548_ - 1, 0);
-		m_6739_(t, f_25540_.m_20280_(t));
-	}
-
-	protected void m_6739_(LivingEntity target, double distSqr) {
-		if (distSqr <= m_6639_(target) && f_25548_ <= 0) {
-			f_25548_ = m_183277_(20);
-			f_25540_.m_7327_(target);
-		}
-	}
-
-	protected double m_6639_(LivingEntity target) {
 		float w = f_25540_.m_20205_() * 2.0F;
-		return w * w + target.m_20205_();
+		if (f_25540_.m_20280_(t) <= w * w + t.m_20205_() && f_25548_ <= 0) {
+			f_25548_ = 20;
+			f_25540_.m_7327_(t);
+		}
 	}
 }

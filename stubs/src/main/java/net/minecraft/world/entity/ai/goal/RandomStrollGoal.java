@@ -10,29 +10,16 @@ public class RandomStrollGoal extends Goal {
 	protected final PathfinderMob f_25725_;
 	protected double f_25726_, f_25727_, f_25728_;
 	protected final double f_25729_;
-	protected int f_25730_;
 
-	public RandomStrollGoal(PathfinderMob mob, double speed) {
-		f_25725_ = mob;
-		f_25729_ = speed;
-		f_25730_ = 120;
-		m_7021_(EnumSet.of(Flag.MOVE));
-	}
+	public RandomStrollGoal(PathfinderMob mob, double speed) { f_25725_ = mob; f_25729_ = speed; m_7021_(EnumSet.of(Flag.MOVE)); }
 
 	public boolean m_8036_() {
-		if (f_25725_.m_217043_().m_188503_(m_186073_(f_25730_)) != 0)
+		if (f_25725_.m_217043_().m_188503_(m_186073_(120)) != 0)
 			return false;
-		Vec3 pos = m_7037_();
-		if (pos == null)
-			return false;
-		f_25726_ = pos.f_82479_;
-		f_25727_ = pos.f_82480_;
-		f_25728_ = pos.f_82481_;
+		f_25726_ = f_25725_.m_20185_() + (f_25725_.m_217043_().m_188503_(21) - 10);
+		f_25727_ = f_25725_.m_20186_();
+		f_25728_ = f_25725_.m_20189_() + (f_25725_.m_217043_().m_188503_(21) - 10);
 		return true;
-	}
-
-	protected Vec3 m_7037_() {
-		return f_25725_.m_20182_().m_82520_(f_25725_.m_217043_().m_188503_(21) - 10, 0, f_25725_.m_217043_().m_188503_(21) - 10);
 	}
 
 	public boolean m_8045_() { return f_25725_.m_20275_(f_25726_, f_25727_, f_25728_) > 0.25; }

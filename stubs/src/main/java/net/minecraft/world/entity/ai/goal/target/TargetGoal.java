@@ -14,8 +14,7 @@ public abstract class TargetGoal extends Goal {
 
 	public boolean m_8045_() {
 		LivingEntity t = f_26135_.m_5448_() != null ? f_26135_.m_5448_() : f_26137_;
-		double d = m_7623_();
-		if (t == null || !m_26150_(t) || f_26135_.m_20280_(t) > d * d)
+		if (t == null || !m_26150_(t) || f_26135_.m_20280_(t) > m_7623_() * m_7623_())
 			return false;
 		f_26135_.m_6710_(t);
 		return true;
@@ -23,9 +22,5 @@ public abstract class TargetGoal extends Goal {
 
 	protected double m_7623_() { return f_26135_.m_21133_(Attributes.f_22277_); }
 	protected boolean m_26150_(LivingEntity t) { return t != f_26135_ && t.m_6084_() && !(t instanceof Player p && (p.m_5833_() || p.m_7500_())); }
-
-	public void m_8041_() {
-		f_26135_.m_6710_(null);
-		f_26137_ = null;
-	}
+	public void m_8041_() { f_26135_.m_6710_(null); f_26137_ = null; }
 }
