@@ -1,4 +1,4 @@
-// Host: loads the mod like Forge (mods.toml, class scan, bus events, data) and makes the levels and players.
+// Stand-in for the Forge loader and game host: loads the mod (mods.toml, class scan, bus events, data) and makes the levels and players.
 package net.minecraftforge.host;
 
 import com.google.gson.*;

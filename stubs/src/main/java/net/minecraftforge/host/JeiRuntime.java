@@ -1,4 +1,4 @@
-// Host: a tiny JEI runtime that runs each @JeiPlugin and keeps what it registers.
+// Stand-in for the JEI runtime: runs each @JeiPlugin and keeps what it registers.
 package net.minecraftforge.host;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Host: the start example; loads the mod and prints the load report.
+// Stand-in for the game start: the example that loads the mod through the host and prints the load report.
 package net.minecraftforge.host;
 
 import java.util.*;
