@@ -4,6 +4,6 @@ package net.minecraft.tags;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-public record TagKey<T>(ResourceLocation f_203868_) {
-	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(location); }
+public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLocation f_203868_) {
+	public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new TagKey<>(registry, location); }
 }
