@@ -75,7 +75,7 @@ public abstract class Entity {
 		m_6034_(x + v.f_82479_, y + v.f_82480_, z + v.f_82481_);
 		BlockPos on = BlockPos.m_274561_(x, y - 0.2, z);
 		BlockState state = level.m_8055_(on);
-		if (!state.m_60795_() && !shift)
+		if (!state.m_60795_())
 			state.m_60734_().m_141947_(level, on, state, this);
 	}
 
