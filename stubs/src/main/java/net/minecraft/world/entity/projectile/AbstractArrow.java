@@ -36,8 +36,10 @@ public abstract class AbstractArrow extends Projectile {
 			m_6532_(hit);
 		else if (!m_9236_().m_8055_(pos).m_60795_())
 			m_6532_(new BlockHitResult(to, Direction.UP, pos, false));
-		if (!m_213877_() && !f_36703_)
+		if (!m_213877_() && !f_36703_) {
 			m_146884_(to);
+			m_20256_(d.m_82490_(0.99).m_82520_(0, -0.05, 0));
+		}
 	}
 
 	protected void m_5790_(EntityHitResult hit) {
