@@ -54,8 +54,8 @@ class JeiTest extends ModTest {
 	}
 
 	@Test
-	void serializerReadsBothInputFormsAndRoundTrips() {
-		JsonObject json = JsonParser.parseString("{\"input\":{\"item\":\"minecraft:copper_ingot\"},\"output\":{\"item\":\"copper_evolution:compressed_copper\",\"count\":2}}").getAsJsonObject();
+	void serializerReadsRecipeAndRoundTrips() {
+		JsonObject json = JsonParser.parseString("{\"ingredients\":[{\"item\":\"minecraft:copper_ingot\"}],\"output\":{\"item\":\"copper_evolution:compressed_copper\",\"count\":2}}").getAsJsonObject();
 		CompressRecipe r = CompressRecipe.Serializer.INSTANCE.m_6729_(ID, json);
 		SimpleContainer box = new SimpleContainer(1);
 		box.m_6836_(0, new ItemStack(Items.f_151052_));

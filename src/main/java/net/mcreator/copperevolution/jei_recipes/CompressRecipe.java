@@ -69,7 +69,6 @@ public class CompressRecipe implements Recipe<SimpleContainer> {
 
 	public static class Type implements RecipeType<CompressRecipe> {
 		public static final Type INSTANCE = new Type();
-		public static final String ID = "compress";
 
 		private Type() {
 		}
@@ -80,8 +79,7 @@ public class CompressRecipe implements Recipe<SimpleContainer> {
 
 		@Override
 		public CompressRecipe m_6729_(ResourceLocation id, JsonObject json) {
-			// Input: first entry of "ingredients", or "input"; output: {"item": ..., "count": ...}.
-			Ingredient input = Ingredient.m_43917_(json.has("ingredients") ? GsonHelper.m_13933_(json, "ingredients").get(0) : json.get("input"));
+			Ingredient input = Ingredient.m_43917_(GsonHelper.m_13933_(json, "ingredients").get(0));
 			return new CompressRecipe(id, input, ShapedRecipe.m_151274_(GsonHelper.m_13930_(json, "output")));
 		}
 
