@@ -1,6 +1,7 @@
 package net.mcreator.copperevolution.item;
 
 import java.util.List;
+
 import net.mcreator.copperevolution.init.CopperEvolutionModItems;
 import net.mcreator.copperevolution.procedures.CopperArmorOxidizeTickProcedure;
 import net.mcreator.copperevolution.procedures.CopperAttackProcedure;
@@ -19,12 +20,29 @@ import net.minecraft.world.level.Level;
 public class CorinthianBronzeAxeItem extends AxeItem {
 	public CorinthianBronzeAxeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 350; }
-			public float m_6624_() { return 6.5f; }
-			public float m_6631_() { return 2.5f; }
-			public int m_6604_() { return 2; }
-			public int m_6601_() { return 14; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(CopperEvolutionModItems.CORINTHIAN_BRONZE_INGOT.get()); }
+			public int m_6609_() {
+				return 350;
+			}
+
+			public float m_6624_() {
+				return 6.5f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(CopperEvolutionModItems.CORINTHIAN_BRONZE_INGOT.get());
+			}
 		}, 6f, -3.1f, new Item.Properties());
 	}
 

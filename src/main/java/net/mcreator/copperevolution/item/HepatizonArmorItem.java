@@ -1,6 +1,7 @@
 package net.mcreator.copperevolution.item;
 
 import java.util.List;
+
 import net.mcreator.copperevolution.init.CopperEvolutionModItems;
 import net.mcreator.copperevolution.procedures.CopperArmorOxidizeTickProcedure;
 import net.mcreator.copperevolution.procedures.ReturnOxidationProcedure;
@@ -20,14 +21,37 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class HepatizonArmorItem extends ArmorItem {
 	public HepatizonArmorItem(ArmorItem.Type type) {
 		super(new ArmorMaterial() {
-			public int m_266425_(ArmorItem.Type type) { return new int[]{11, 16, 15, 13}[type.ordinal()] * 28; }
-			public int m_7366_(ArmorItem.Type type) { return new int[]{3, 7, 6, 3}[type.ordinal()]; }
-			public int m_6646_() { return 15; }
-			public SoundEvent m_7344_() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron")); }
-			public Ingredient m_6230_() { return Ingredient.m_43929_(CopperEvolutionModItems.HEPATIZON_INGOT.get()); }
-			public String m_6082_() { return "hepatizon_armor"; }
-			public float m_6651_() { return 1.5f; }
-			public float m_6649_() { return 0f; }
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 28;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 7, 6, 3}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 15;
+			}
+
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(CopperEvolutionModItems.HEPATIZON_INGOT.get());
+			}
+
+			public String m_6082_() {
+				return "hepatizon_armor";
+			}
+
+			public float m_6651_() {
+				return 1.5f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
 		}, type, new Item.Properties());
 	}
 

@@ -1,6 +1,7 @@
 package net.mcreator.copperevolution.item;
 
 import java.util.List;
+
 import net.mcreator.copperevolution.init.CopperEvolutionModItems;
 import net.mcreator.copperevolution.procedures.CopperArmorOxidizeTickProcedure;
 import net.mcreator.copperevolution.procedures.CopperAttackProcedure;
@@ -19,12 +20,29 @@ import net.minecraft.world.level.Level;
 public class HepatizonHoeItem extends HoeItem {
 	public HepatizonHoeItem() {
 		super(new Tier() {
-			public int m_6609_() { return 800; }
-			public float m_6624_() { return 7.5f; }
-			public float m_6631_() { return 3f; }
-			public int m_6604_() { return 3; }
-			public int m_6601_() { return 15; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(CopperEvolutionModItems.HEPATIZON_INGOT.get()); }
+			public int m_6609_() {
+				return 800;
+			}
+
+			public float m_6624_() {
+				return 7.5f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(CopperEvolutionModItems.HEPATIZON_INGOT.get());
+			}
 		}, -1, -2f, new Item.Properties());
 	}
 

@@ -9,12 +9,29 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class OxidizedCopperShovelItem extends ShovelItem {
 	public OxidizedCopperShovelItem() {
 		super(new Tier() {
-			public int m_6609_() { return 190; }
-			public float m_6624_() { return 5f; }
-			public float m_6631_() { return 1.5f; }
-			public int m_6604_() { return 1; }
-			public int m_6601_() { return 13; }
-			public Ingredient m_6282_() { return Ingredient.m_43929_(Items.f_151052_); }
+			public int m_6609_() {
+				return 190;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 13;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(Items.f_151052_);
+			}
 		}, 1.5f, -3f, new Item.Properties());
 	}
 }
