@@ -85,6 +85,7 @@ class AttackEffectsTest extends ModTest {
 	void oxidizedHepatizonArmorShocksMeleeAttackerAndDrains() {
 		player.m_150109_().f_35975_.set(3, charged(OXIDIZED_HEPATIZON_ARMOR_HELMET.get(), 2));
 		player.m_150109_().f_35975_.set(0, charged(OXIDIZED_HEPATIZON_ARMOR_BOOTS.get(), 1));
+		player.m_6844_(EquipmentSlot.FEET).m_41784_().m_128359_("Owner", "Steve");
 		Drowned d = add(EntityType.f_20562_, 1.5);
 		d.m_7327_(player);
 		assertTrue(d.m_21023_(SHOCK));
@@ -93,6 +94,8 @@ class AttackEffectsTest extends ModTest {
 		assertSame(HEPATIZON_ARMOR_BOOTS.get(), boots.m_41720_());
 		assertFalse(boots.m_41783_().m_128471_("Oxidation"));
 		assertEquals(0, boots.m_41783_().m_128459_("OxTimer"));
+		assertEquals("Steve", boots.m_41783_().m_128461_("Owner"));
+		assertNull(ItemStack.f_41583_.m_41783_());
 		Drowned w = add(EntityType.f_20562_, 2.5);
 		w.m_8061_(EquipmentSlot.CHEST, charged(OXIDIZED_HEPATIZON_ARMOR_CHESTPLATE.get(), 1));
 		player.m_5706_(w);

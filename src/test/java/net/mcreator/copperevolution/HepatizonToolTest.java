@@ -43,6 +43,7 @@ class HepatizonToolTest extends ModTest {
 		assertEquals(0, t.m_128459_("Electricity"));
 		assertEquals(0, t.m_128459_("ElectricityShow"));
 		assertFalse(t.m_128471_("Oxidation"));
+		assertNull(ItemStack.f_41583_.m_41783_());
 	}
 
 	@Test

@@ -48,6 +48,7 @@ class OxidationTest extends ModTest {
 		assertEquals(OXIDIZED_COPPER_ARMOR_HELMET.get(), now.m_41720_());
 		assertEquals("Steve", tag(now).m_128461_("Owner"));
 		assertFalse(tag(now).m_128471_("Oxidation"));
+		assertNull(tag(ItemStack.f_41583_));
 		Drowned d = EntityType.f_20562_.m_20615_(level);
 		ItemStack boots = stack(HEPATIZON_ARMOR_BOOTS, "OxTimer", 10);
 		d.m_8061_(EquipmentSlot.FEET, boots);
@@ -89,6 +90,7 @@ class OxidationTest extends ModTest {
 		assertEquals("Steve", tag(held).m_128461_("Owner"));
 		assertFalse(tag(held).m_128471_("Oxidation"));
 		assertEquals(0, tag(held).m_128459_("OxTimer"));
+		assertNull(tag(ItemStack.f_41583_));
 		Level.Sound s = oxidizeSounds().get(0);
 		assertEquals(3f, s.volume());
 		assertEquals(2.5, s.x());

@@ -23,6 +23,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
@@ -60,7 +61,7 @@ public class BronzeAttackProcedure {
 		// and no shock, including the armor counter-shock.
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
-		ItemStack data = ItemStack.f_41583_;
+		ItemStack data = new ItemStack(Items.f_41852_);
 		// Cancelling does not return. The spark, weapon and armor steps below still run for a
 		// cancelled attack.
 		if (entity instanceof OffAutomatonEntity) {
@@ -188,14 +189,15 @@ public class BronzeAttackProcedure {
 					}
 					Entity _entity = (entity);
 					if (_entity instanceof Player _player) {
-						// Player armor slots run feet 0, legs 1, chest 2, head 3. The replacement
-						// is a new stack, and nothing from the old piece's tag is written onto it
-						// here.
+						// Player armor slots run feet 0, legs 1, chest 2, head 3. The old piece's
+						// tag is written onto the new stack below.
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_HELMET.get()));
 						_player.m_150109_().m_6596_();
 					} else if (_entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_HELMET.get()));
 					}
+					if (data.m_41783_() != null)
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
 				}
@@ -219,6 +221,8 @@ public class BronzeAttackProcedure {
 					} else if (_entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_CHESTPLATE.get()));
 					}
+					if (data.m_41783_() != null)
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
 				}
@@ -242,6 +246,8 @@ public class BronzeAttackProcedure {
 					} else if (_entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_LEGGINGS.get()));
 					}
+					if (data.m_41783_() != null)
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
 				}
@@ -265,6 +271,8 @@ public class BronzeAttackProcedure {
 					} else if (_entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_BOOTS.get()));
 					}
+					if (data.m_41783_() != null)
+						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
 				}

@@ -33,7 +33,7 @@ public class CopperArmorOxidizeTickProcedure {
 			// receive it after the swap.
 			data = itemstack.getTag();
 			if (data != null)
-				new_stack.setTag(data.copy());
+				new_stack = itemstack.copy();
 			// Only the item type is compared, not the stack instance. A swap happens only when the
 			// passed item is the one worn in this slot. An unworn stack with the flag set keeps it
 			// and is left unchanged.

@@ -42,7 +42,7 @@ public class CopperAttackProcedure {
 			// The tag is copied before the swap because the new oxidized stack starts without one.
 			// The copy is written back onto the held item after the swap.
 			if (itemstack.m_41783_() != null)
-				data.m_41751_(itemstack.m_41783_().m_6426_());
+				data = itemstack.m_41777_();
 			// Swapping happens only when the main-hand item is the same item as itemstack.
 			// Otherwise only the sound plays and the flag stays set.
 			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {

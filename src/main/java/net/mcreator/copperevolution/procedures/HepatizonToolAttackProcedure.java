@@ -23,7 +23,7 @@ public class HepatizonToolAttackProcedure {
 			// keep the tool's NBT so it can be put back on the swapped item
 			CompoundTag _nbtTag = itemstack.m_41783_();
 			if (_nbtTag != null)
-				unique.m_41751_(_nbtTag.m_6426_());
+				unique = itemstack.m_41777_();
 			// Nothing happens unless this stack's item matches the main-hand item, so the charge
 			// stays at 20 or more until it does.
 			if ((itemstack).m_41720_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())) {

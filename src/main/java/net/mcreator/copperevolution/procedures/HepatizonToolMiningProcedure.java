@@ -38,7 +38,7 @@ public class HepatizonToolMiningProcedure {
 			// keep the tool's NBT so it can be put back on the swapped item
 			CompoundTag _nbtTag = itemstack.m_41783_();
 			if (_nbtTag != null)
-				unique.m_41751_(_nbtTag.m_6426_());
+				unique = itemstack.m_41777_();
 			// The swap, tag copy and counter reset follow the same order as on attack, for the
 			// same reason.
 			if ((itemstack).m_41720_() == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())) {
