@@ -69,6 +69,12 @@ class ShockTest extends ModTest {
 		level.tick();
 		assertTrue(far.m_21023_(SHOCK));
 		assertFalse(other.m_21023_(SHOCK));
+		// a shock in its last tick spreads none that outlasts it
+		Drowned last = add(EntityType.f_20562_, 30.5, -1), next = add(EntityType.f_20562_, 31.5, -1);
+		last.m_7292_(new MobEffectInstance(SHOCK, 1, 1, false, false));
+		level.tick();
+		level.tick();
+		assertFalse(last.m_21023_(SHOCK) || next.m_21023_(SHOCK));
 	}
 
 	@Test

@@ -82,11 +82,11 @@ public class ShockOnEffectActiveTickProcedure {
 							// spread only to entities that are not shocked yet
 							if (!(entityiterator instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(CopperEvolutionModMobEffects.SHOCK.get()))) {
 								// The new duration is the source's remaining duration minus 2
-								// ticks, so each hop lasts shorter. The effect is added only on
-								// the server.
+								// ticks, never below 0, so each hop lasts shorter. The effect is
+								// added only on the server.
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(CopperEvolutionModMobEffects.SHOCK.get(),
-											(entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperEvolutionModMobEffects.SHOCK.get()) ? _livEnt.m_21124_(CopperEvolutionModMobEffects.SHOCK.get()).m_19557_() : 0) - 2,
+											Math.max((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(CopperEvolutionModMobEffects.SHOCK.get()) ? _livEnt.m_21124_(CopperEvolutionModMobEffects.SHOCK.get()).m_19557_() : 0) - 2, 0),
 											(int) amplifier, false, false));
 							}
 						}
