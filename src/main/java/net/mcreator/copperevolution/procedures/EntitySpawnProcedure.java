@@ -39,8 +39,8 @@ public class EntitySpawnProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Only Drowned get the extra copper gear.
-		if ((entity) instanceof Drowned) {
+		// Only Drowned get the extra copper gear, rolled on the server alone.
+		if ((entity) instanceof Drowned && !entity.m_9236_().m_5776_()) {
 			// Each slot has its own 1-in-50 roll, and a piece is only given when the slot is
 			// empty, so existing gear is never replaced.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 50) == 2 && (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
