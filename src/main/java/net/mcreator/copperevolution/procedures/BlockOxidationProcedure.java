@@ -10,7 +10,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -63,7 +62,7 @@ public class BlockOxidationProcedure {
             if (blockstate.m_60734_() == (CopperEvolutionModBlocks.CORINTHIAN_BRONZE_BLOCK.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_CORINTHIAN_BRONZE_BLOCK.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_CORINTHIAN_BRONZE_BLOCK.get().m_49966_();
                     // The old state is read back from the world rather than taken from blockstate.
                     // Copied values therefore come from whatever stands at the position now, while
                     // the branch was chosen from the passed state.
@@ -92,7 +91,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_CORINTHIAN_BRONZE_BLOCK.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_CORINTHIAN_BRONZE_BLOCK.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_CORINTHIAN_BRONZE_BLOCK.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -109,7 +108,7 @@ public class BlockOxidationProcedure {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
                     // Weathered is the last stage that changes. No branch exists for an oxidized
                     // block, so an oxidized block is final.
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_CORINTHIAN_BRONZE_BLOCK.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_CORINTHIAN_BRONZE_BLOCK.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -124,7 +123,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.HEPATIZON_BLOCK.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_HEPATIZON_BLOCK.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_HEPATIZON_BLOCK.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -139,7 +138,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_HEPATIZON_BLOCK.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_HEPATIZON_BLOCK.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_HEPATIZON_BLOCK.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -154,7 +153,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_HEPATIZON_BLOCK.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_HEPATIZON_BLOCK.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_HEPATIZON_BLOCK.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -169,7 +168,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.CUT_CORINTHIAN_BRONZE.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -184,7 +183,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -199,7 +198,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_CUT_CORINTHIAN_BRONZE.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_CUT_CORINTHIAN_BRONZE.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -214,7 +213,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.CUT_HEPATIZON.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -229,7 +228,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -244,7 +243,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_CUT_HEPATIZON.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_CUT_HEPATIZON.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -259,7 +258,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.CUT_CORINTHIAN_BRONZE_SLAB.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE_SLAB.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE_SLAB.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -274,7 +273,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE_SLAB.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE_SLAB.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE_SLAB.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -289,7 +288,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE_SLAB.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_CUT_CORINTHIAN_BRONZE_SLAB.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_CUT_CORINTHIAN_BRONZE_SLAB.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -304,7 +303,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.CUT_HEPATIZON_SLAB.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON_SLAB.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON_SLAB.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -319,7 +318,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON_SLAB.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON_SLAB.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON_SLAB.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -334,7 +333,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON_SLAB.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_CUT_HEPATIZON_SLAB.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_CUT_HEPATIZON_SLAB.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -349,7 +348,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.CUT_CORINTHIAN_BRONZE_STAIRS.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE_STAIRS.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE_STAIRS.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -364,7 +363,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_CUT_CORINTHIAN_BRONZE_STAIRS.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE_STAIRS.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE_STAIRS.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -379,7 +378,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_CUT_CORINTHIAN_BRONZE_STAIRS.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_CUT_CORINTHIAN_BRONZE_STAIRS.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_CUT_CORINTHIAN_BRONZE_STAIRS.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -394,7 +393,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.CUT_HEPATIZON_STAIRS.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON_STAIRS.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON_STAIRS.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -409,7 +408,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_CUT_HEPATIZON_STAIRS.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON_STAIRS.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON_STAIRS.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -424,7 +423,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_CUT_HEPATIZON_STAIRS.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_CUT_HEPATIZON_STAIRS.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_CUT_HEPATIZON_STAIRS.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -444,7 +443,7 @@ public class BlockOxidationProcedure {
             if (blockstate.m_60734_() == (CopperEvolutionModBlocks.CORINTHIAN_BRONZE_PILLAR.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_CORINTHIAN_BRONZE_PILLAR.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_CORINTHIAN_BRONZE_PILLAR.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -459,7 +458,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_CORINTHIAN_BRONZE_PILLAR.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_CORINTHIAN_BRONZE_PILLAR.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_CORINTHIAN_BRONZE_PILLAR.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -474,7 +473,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_CORINTHIAN_BRONZE_PILLAR.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_CORINTHIAN_BRONZE_PILLAR.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_CORINTHIAN_BRONZE_PILLAR.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -489,7 +488,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.HEPATIZON_PILLAR.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.EXPOSED_HEPATIZON_PILLAR.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.EXPOSED_HEPATIZON_PILLAR.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -504,7 +503,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.EXPOSED_HEPATIZON_PILLAR.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.WEATHERED_HEPATIZON_PILLAR.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.WEATHERED_HEPATIZON_PILLAR.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
@@ -519,7 +518,7 @@ public class BlockOxidationProcedure {
             } else if (blockstate.m_60734_() == (CopperEvolutionModBlocks.WEATHERED_HEPATIZON_PILLAR.get())) {
                 {
                     BlockPos _bp = BlockPos.m_274561_(x, y, z);
-                    BlockState _bs = ((Block) CopperEvolutionModBlocks.OXIDIZED_HEPATIZON_PILLAR.get()).m_49966_();
+                    BlockState _bs = CopperEvolutionModBlocks.OXIDIZED_HEPATIZON_PILLAR.get().m_49966_();
                     BlockState _bso = world.m_8055_(_bp);
                     for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
                         Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

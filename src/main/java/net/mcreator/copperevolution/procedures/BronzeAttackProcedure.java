@@ -11,7 +11,6 @@ import net.mcreator.copperevolution.init.CopperEvolutionModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.util.Mth;
@@ -81,7 +80,7 @@ public class BronzeAttackProcedure {
 				if (entity instanceof CopperTurretEntity || entity instanceof AutomatonEntity) {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_()) {
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) 0, (boolean) true, (boolean) true));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, true, true));
 						}
 					}
 				} else {
@@ -89,7 +88,7 @@ public class BronzeAttackProcedure {
 						if (!_entity.m_9236_().m_5776_()) {
 							// 80 ticks is 4 seconds at 20 ticks per second. Amplifier 0 is the
 							// lowest level.
-							_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), (int) 80, (int) 0, (boolean) false, (boolean) false));
+							_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), 80, 0, false, false));
 						}
 					}
 				}
@@ -109,7 +108,7 @@ public class BronzeAttackProcedure {
 			if (!((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21254_())) && Mth.m_216271_(RandomSource.m_216327_(), 1, 25) == 2) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), (int) 80, (int) 0, (boolean) false, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), 80, 0, false, false));
 					}
 				}
 			}
@@ -121,7 +120,7 @@ public class BronzeAttackProcedure {
 			if (!((entity instanceof LivingEntity _livEnt23 && _livEnt23.m_21254_()))) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), (int) 80, (int) 0, (boolean) false, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), 80, 0, false, false));
 					}
 				}
 				// Server and client each play electric_hit at volume 1 with a random pitch between
@@ -129,11 +128,11 @@ public class BronzeAttackProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:electric_hit")), SoundSource.NEUTRAL,
-								(float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:electric_hit")), SoundSource.NEUTRAL,
+								1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:electric_hit")), SoundSource.NEUTRAL,
-								(float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:electric_hit")), SoundSource.NEUTRAL,
+								1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
 					}
 				}
 			}
@@ -143,17 +142,17 @@ public class BronzeAttackProcedure {
 			if (!((entity instanceof LivingEntity _livEnt28 && _livEnt28.m_21254_()))) {
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_()) {
-						_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), (int) 80, (int) 0, (boolean) false, (boolean) false));
+						_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), 80, 0, false, false));
 					}
 				}
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:electric_hit")), SoundSource.NEUTRAL,
-								(float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:electric_hit")), SoundSource.NEUTRAL,
+								1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:electric_hit")), SoundSource.NEUTRAL,
-								(float) 1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:electric_hit")), SoundSource.NEUTRAL,
+								1, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.8, 1.2), false);
 					}
 				}
 			}
@@ -171,7 +170,7 @@ public class BronzeAttackProcedure {
 			// Each piece below drains separately.
 			if (sourceentity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_()) {
-					_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), (int) 80, (int) 0, (boolean) false, (boolean) false));
+					_entity.m_7292_(new MobEffectInstance((CopperEvolutionModMobEffects.SHOCK.get()), 80, 0, false, false));
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -199,7 +198,7 @@ public class BronzeAttackProcedure {
 					if (data.m_41783_() != null)
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", 0);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
@@ -224,7 +223,7 @@ public class BronzeAttackProcedure {
 					if (data.m_41783_() != null)
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", 0);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
@@ -249,7 +248,7 @@ public class BronzeAttackProcedure {
 					if (data.m_41783_() != null)
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", 0);
 				}
 			}
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
@@ -274,7 +273,7 @@ public class BronzeAttackProcedure {
 					if (data.m_41783_() != null)
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
 					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", false);
-					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", (double) 0);
+					(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", 0);
 				}
 			}
 		}

@@ -7,7 +7,6 @@ import net.mcreator.copperevolution.init.CopperEvolutionModItems;
 import net.mcreator.copperevolution.init.CopperEvolutionModMobEffects;
 import net.mcreator.copperevolution.init.CopperEvolutionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -51,7 +50,7 @@ public class ElectricityRenderProcedure {
 		if (entity instanceof AutomatonEntity && entity.m_20069_()) {
 			// Only a ServerLevel sends these particles; on the client this spawns nothing.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (CopperEvolutionModParticleTypes.BLUE_ELECTRICITY_PARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 12, 0.5, 0.5, 0.5,
+				_level.m_8767_(CopperEvolutionModParticleTypes.BLUE_ELECTRICITY_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 12, 0.5, 0.5, 0.5,
 						0.1);
 		}
 		// Shocked entities spark every tick for as long as the effect lasts.
@@ -59,10 +58,10 @@ public class ElectricityRenderProcedure {
 			// Amplifier 1 shows red sparks, any other level blue ones
 			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(CopperEvolutionModMobEffects.SHOCK.get()) ? _livEnt1.m_21124_(CopperEvolutionModMobEffects.SHOCK.get()).m_19564_() : 0) == 1) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CopperEvolutionModParticleTypes.RED_ELECTRICITY.get()), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 12, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(CopperEvolutionModParticleTypes.RED_ELECTRICITY.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 12, 0.5, 0.5, 0.5, 0.1);
 			} else {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (CopperEvolutionModParticleTypes.BLUE_ELECTRICITY_PARTICLE.get()), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 12, 0.5, 0.5, 0.5, 0.1);
+					_level.m_8767_(CopperEvolutionModParticleTypes.BLUE_ELECTRICITY_PARTICLE.get(), entity.m_20185_(), (entity.m_20186_() + entity.m_20206_() / 2), entity.m_20189_(), 12, 0.5, 0.5, 0.5, 0.1);
 			}
 		}
 		// Any one oxidized hepatizon piece is enough; the 1-in-100 roll gives about one spark per
@@ -77,7 +76,7 @@ public class ElectricityRenderProcedure {
 			rpx = Mth.m_216263_(RandomSource.m_216327_(), -0.8, 0.8);
 			rpy = Mth.m_216263_(RandomSource.m_216327_(), 0, 2);
 			rpz = Mth.m_216263_(RandomSource.m_216327_(), -0.8, 0.8);
-			world.m_7106_((SimpleParticleType) (CopperEvolutionModParticleTypes.BLUE_ELECTRICITY_PARTICLE.get()), (entity.m_20185_() + rpx), (entity.m_20186_() + rpy), (entity.m_20189_() + rpz), 0.2, 0.2, 0.2);
+			world.m_7106_(CopperEvolutionModParticleTypes.BLUE_ELECTRICITY_PARTICLE.get(), (entity.m_20185_() + rpx), (entity.m_20186_() + rpy), (entity.m_20189_() + rpz), 0.2, 0.2, 0.2);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// The server plays the sound with no excluded player; the client branch plays

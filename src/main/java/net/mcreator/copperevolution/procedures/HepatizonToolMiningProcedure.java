@@ -3,7 +3,6 @@ package net.mcreator.copperevolution.procedures;
 import net.mcreator.copperevolution.init.CopperEvolutionModItems;
 import net.mcreator.copperevolution.init.CopperEvolutionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -110,15 +109,15 @@ public class HepatizonToolMiningProcedure {
 						_level.m_7967_(new ExperienceOrb(_level, x + 0.5, y + 0.5, z + 0.5, (int) Math.ceil((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60800_(world, BlockPos.m_274561_(x, y, z))) / 4)));
 					// 12 particles spread 0.3 on each axis around the block centre.
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (CopperEvolutionModParticleTypes.BLUE_ELECTRICITY_PARTICLE.get()), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0.3);
+						_level.m_8767_(CopperEvolutionModParticleTypes.BLUE_ELECTRICITY_PARTICLE.get(), x + 0.5, y + 0.5, z + 0.5, 12, 0.3, 0.3, 0.3, 0.3);
 					// The server plays the sound for all nearby players with no excluded player; a
 					// client only plays it locally.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:spark")), SoundSource.NEUTRAL, 1, 1);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:spark")), SoundSource.NEUTRAL, 1, 1);
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:spark")),
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:spark")),
 									SoundSource.NEUTRAL, 1, 1, false);
 						}
 					}

@@ -55,11 +55,11 @@ public class ShockOnEffectActiveTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:spark")), SoundSource.NEUTRAL,
-								(float) 0.8, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 2));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:spark")), SoundSource.NEUTRAL,
+								0.8f, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 2));
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:spark")),
-								SoundSource.NEUTRAL, (float) 0.8, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 2), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("copper_evolution:spark")),
+								SoundSource.NEUTRAL, 0.8f, (float) Mth.m_216263_(RandomSource.m_216327_(), 0.1, 2), false);
 					}
 				}
 			}
