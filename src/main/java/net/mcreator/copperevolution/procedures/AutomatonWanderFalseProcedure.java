@@ -6,13 +6,7 @@ public class AutomatonWanderFalseProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		boolean detect = false;
 		// Returns the negation of m_6144_. A null entity yields false.
-		if ((entity.m_6144_())) {
-			detect = false;
-		} else {
-			detect = true;
-		}
-		return detect;
+		return !entity.m_6144_();
 	}
 }

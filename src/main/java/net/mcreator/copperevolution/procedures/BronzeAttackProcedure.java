@@ -186,13 +186,12 @@ public class BronzeAttackProcedure {
 						if (_nbtTag != null)
 							data.m_41751_(_nbtTag.m_6426_());
 					}
-					Entity _entity = (entity);
-					if (_entity instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						// Player armor slots run feet 0, legs 1, chest 2, head 3. The old piece's
 						// tag is written onto the new stack below.
 						_player.m_150109_().f_35975_.set(3, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_HELMET.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
+					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_HELMET.get()));
 					}
 					if (data.m_41783_() != null)
@@ -213,11 +212,10 @@ public class BronzeAttackProcedure {
 						if (_nbtTag != null)
 							data.m_41751_(_nbtTag.m_6426_());
 					}
-					Entity _entity = (entity);
-					if (_entity instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(2, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_CHESTPLATE.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
+					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_CHESTPLATE.get()));
 					}
 					if (data.m_41783_() != null)
@@ -238,11 +236,10 @@ public class BronzeAttackProcedure {
 						if (_nbtTag != null)
 							data.m_41751_(_nbtTag.m_6426_());
 					}
-					Entity _entity = (entity);
-					if (_entity instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(1, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_LEGGINGS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
+					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_LEGGINGS.get()));
 					}
 					if (data.m_41783_() != null)
@@ -263,11 +260,10 @@ public class BronzeAttackProcedure {
 						if (_nbtTag != null)
 							data.m_41751_(_nbtTag.m_6426_());
 					}
-					Entity _entity = (entity);
-					if (_entity instanceof Player _player) {
+					if (entity instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_BOOTS.get()));
 						_player.m_150109_().m_6596_();
-					} else if (_entity instanceof LivingEntity _living) {
+					} else if (entity instanceof LivingEntity _living) {
 						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(CopperEvolutionModItems.HEPATIZON_ARMOR_BOOTS.get()));
 					}
 					if (data.m_41783_() != null)

@@ -9,23 +9,14 @@ public class CopperTurretItemItemInInventoryTickProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Fill in default values on the item's tag
 		if (itemstack.m_41784_().m_128459_("Health") == 0) {
-			{
-				ItemStack _ist = itemstack;
-				_ist.m_41784_().m_128347_("Health", 20);
-			}
+			itemstack.m_41784_().m_128347_("Health", 20);
 		}
 		if (itemstack.m_41784_().m_128461_("Name").equals("")) {
-			{
-				ItemStack _ist = itemstack;
-				_ist.m_41784_().m_128359_("Name", "Copper Turret");
-			}
+			itemstack.m_41784_().m_128359_("Name", "Copper Turret");
 		}
 		// When Wax is missing or false, this writes false, so only the key is added.
 		if (!itemstack.m_41784_().m_128471_("Wax")) {
-			{
-				ItemStack _ist = itemstack;
-				_ist.m_41784_().m_128379_("Wax", (false));
-			}
+			itemstack.m_41784_().m_128379_("Wax", (false));
 		}
 	}
 }

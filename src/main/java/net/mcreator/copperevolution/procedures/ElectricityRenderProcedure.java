@@ -41,9 +41,6 @@ public class ElectricityRenderProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double rvy = 0;
-		double rvx = 0;
-		double rvz = 0;
 		double rpy = 0;
 		double rpx = 0;
 		double rpz = 0;

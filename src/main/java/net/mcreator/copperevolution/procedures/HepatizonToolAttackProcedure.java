@@ -21,8 +21,7 @@ public class HepatizonToolAttackProcedure {
 		// Starting from 0, the 21st hit is the first that can swap.
 		if ((itemstack.m_41784_().m_128459_("Electricity")) >= 20) {
 			// keep the tool's NBT so it can be put back on the swapped item
-			CompoundTag _nbtTag = itemstack.m_41783_();
-			if (_nbtTag != null)
+			if (itemstack.m_41783_() != null)
 				unique = itemstack.m_41777_();
 			// Nothing happens unless this stack's item matches the main-hand item, so the charge
 			// stays at 20 or more until it does.

@@ -35,8 +35,7 @@ public class HepatizonToolMiningProcedure {
 		// main-hand item.
 		if ((itemstack.m_41784_().m_128459_("Electricity")) >= 20) {
 			// keep the tool's NBT so it can be put back on the swapped item
-			CompoundTag _nbtTag = itemstack.m_41783_();
-			if (_nbtTag != null)
+			if (itemstack.m_41783_() != null)
 				unique = itemstack.m_41777_();
 			// The swap, tag copy and counter reset follow the same order as on attack, for the
 			// same reason.
