@@ -45,140 +45,140 @@ public class CopperAttackProcedure {
 				data = itemstack.m_41777_();
 			// Swapping happens only when the main-hand item is the same item as itemstack.
 			// Otherwise only the sound plays and the flag stays set.
-			if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
+			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == itemstack.m_41720_()) {
 				// Each branch maps exactly one tool to its oxidized form. An item in none of these
 				// branches is not replaced, but it still gets the tag copy and the flag reset
 				// below.
 				if (itemstack.m_41720_() == CopperEvolutionModItems.COPPER_SWORD.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_SWORD.get()).m_41777_();
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_SWORD.get()).m_41777_();
 						// Count is forced to 1 so the hand holds a single tool.
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						// Marking the player's inventory changed makes the new main-hand item get
 						// synced.
-						if (_setstack instanceof Player _player)
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.COPPER_PICKAXE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_PICKAXE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_PICKAXE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.COPPER_SHOVEL.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_SHOVEL.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_SHOVEL.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.COPPER_AXE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_AXE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_AXE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.COPPER_HOE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_HOE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_COPPER_HOE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.CORINTHIAN_BRONZE_SWORD.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_SWORD.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_SWORD.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.CORINTHIAN_BRONZE_SHOVEL.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_SHOVEL.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_SHOVEL.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.CORINTHIAN_BRONZE_PICKAXE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_PICKAXE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_PICKAXE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.CORINTHIAN_BRONZE_AXE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_AXE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_AXE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.CORINTHIAN_BRONZE_HOE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_HOE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_CORINTHIAN_BRONZE_HOE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.HEPATIZON_SWORD.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_SWORD.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_SWORD.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.HEPATIZON_PICKAXE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_PICKAXE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_PICKAXE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.HEPATIZON_SHOVEL.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_SHOVEL.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_SHOVEL.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.HEPATIZON_AXE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_AXE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_AXE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				} else if (itemstack.m_41720_() == CopperEvolutionModItems.HEPATIZON_HOE.get()) {
-					if (sourceentity instanceof LivingEntity _setstack) {
-						ItemStack _setTo = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_HOE.get()).m_41777_();
-						_setTo.m_41764_(1);
-						_setstack.m_21008_(InteractionHand.MAIN_HAND, _setTo);
-						if (_setstack instanceof Player _player)
+					if (sourceentity instanceof LivingEntity _entity) {
+						ItemStack _setstack = new ItemStack(CopperEvolutionModItems.OXIDIZED_HEPATIZON_HOE.get()).m_41777_();
+						_setstack.m_41764_(1);
+						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
 					}
 				}
 				// This runs after the swap, so the copied tag lands on the new oxidized stack, not
 				// on the old one.
 				if (data.m_41783_() != null)
-					(sourceentity instanceof LivingEntity _entSetItem ? _entSetItem.m_21205_() : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", (false));
-				(sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", 0);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41751_(data.m_41783_().m_6426_());
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128379_("Oxidation", (false));
+				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("OxTimer", 0);
 			}
 		}
 	}

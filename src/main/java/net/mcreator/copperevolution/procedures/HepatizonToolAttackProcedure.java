@@ -16,13 +16,13 @@ public class HepatizonToolAttackProcedure {
 	public static void execute(Entity sourceentity, ItemStack itemstack) {
 		if (sourceentity == null)
 			return;
-		ItemStack unique = ItemStack.f_41583_;
+		ItemStack data = ItemStack.f_41583_;
 		// Below 20 the hit only charges: Electricity counts up and ElectricityShow counts down.
 		// Starting from 0, the 21st hit is the first that can swap.
 		if ((itemstack.m_41784_().m_128459_("Electricity")) >= 20) {
 			// keep the tool's NBT so it can be put back on the swapped item
 			if (itemstack.m_41783_() != null)
-				unique = itemstack.m_41777_();
+				data = itemstack.m_41777_();
 			// Nothing happens unless this stack's item matches the main-hand item, so the charge
 			// stays at 20 or more until it does.
 			if ((itemstack).m_41720_() == (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())) {
@@ -72,13 +72,13 @@ public class HepatizonToolAttackProcedure {
 				}
 				// The saved tag must be copied before the counters are reset, or it would bring
 				// back the old charge and oxidation.
-				CompoundTag _setval = unique.m_41783_();
+				CompoundTag _setval = data.m_41783_();
 				if (_setval != null) {
-					((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41751_(_setval.m_6426_());
+					((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41751_(_setval.m_6426_());
 				}
-				((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("ElectricityShow", 0);
-				((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("Electricity", 0);
-				((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128379_("Oxidation", false);
+				((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("ElectricityShow", 0);
+				((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("Electricity", 0);
+				((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128379_("Oxidation", false);
 			}
 		} else {
 			(itemstack).m_41784_().m_128347_("ElectricityShow", ((itemstack).m_41784_().m_128459_("ElectricityShow") - 1));

@@ -30,13 +30,13 @@ public class HepatizonToolMiningProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		ItemStack unique = ItemStack.f_41583_;
+		ItemStack data = ItemStack.f_41583_;
 		// At 20 or more there is no spark, only the swap, and only when this stack is the
 		// main-hand item.
 		if ((itemstack.m_41784_().m_128459_("Electricity")) >= 20) {
 			// keep the tool's NBT so it can be put back on the swapped item
 			if (itemstack.m_41783_() != null)
-				unique = itemstack.m_41777_();
+				data = itemstack.m_41777_();
 			// The swap, tag copy and counter reset follow the same order as on attack, for the
 			// same reason.
 			if ((itemstack).m_41720_() == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())) {
@@ -81,13 +81,13 @@ public class HepatizonToolMiningProcedure {
 							_player.m_150109_().m_6596_();
 					}
 				}
-				CompoundTag _setval = unique.m_41783_();
+				CompoundTag _setval = data.m_41783_();
 				if (_setval != null) {
-					((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41751_(_setval.m_6426_());
+					((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41751_(_setval.m_6426_());
 				}
-				((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("ElectricityShow", 0);
-				((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("Electricity", 0);
-				((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128379_("Oxidation", false);
+				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("ElectricityShow", 0);
+				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("Electricity", 0);
+				((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128379_("Oxidation", false);
 			}
 		} else {
 			(itemstack).m_41784_().m_128347_("ElectricityShow", ((itemstack).m_41784_().m_128459_("ElectricityShow") - 1));
